@@ -1,0 +1,8 @@
+/* Stand-in for the host's SDK (not available here): only the members the provider calls. */
+package com.oracle.pgbu.pdi.provider;
+
+public class PartialSuccessException extends ProviderException {
+    public PartialSuccessException(String message) {
+        super(message);
+    }
+}
