@@ -206,9 +206,10 @@ public class IfsLoaderActivity implements IfsDefaultObjectLoader<List<IfsActivit
             // The entity data model is saved even when no activities are returned.
             IfsObjectSaver.saveObject(jobId, "Activity Entity Data Model", edm);
 
-            // Activities are saved and added to the document only when at least one was read.
+            // Activities are saved even when none was read, so a later project of the same job never
+            // reads an earlier project's activities. They are added to the document only when read.
+            IfsObjectSaver.saveObject(jobId, "IFS_Activity", ifsActivityList);
             if (ifsActivityList != null && !ifsActivityList.isEmpty()) {
-                IfsObjectSaver.saveObject(jobId, "IFS_Activity", ifsActivityList);
 
                 if (!activityEntitySet.getEntities().isEmpty()) {
                     addToGatwayDocumentNew(ctx, ifsDoc, activityEntitySet);

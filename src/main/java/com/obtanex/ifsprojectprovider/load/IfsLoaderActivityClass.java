@@ -104,10 +104,10 @@ public class IfsLoaderActivityClass implements IfsDefaultObjectLoader<List<IfsAc
 
 			// The data model is saved even when no class comes back.
 			IfsObjectSaver.saveObject(jobId, "Activity Class Entity Data Model", edm);
-			// Nothing is cached or added to the document when the result is empty, so a later
-			// cache read for this job finds no list.
+			// The list is cached even when empty, so a later project of the same job never reads
+			// an earlier project's classes. Nothing is added to the document when it is empty.
+			IfsObjectSaver.saveObject(jobId, "IFS_ActivityClass", ifsActivityClassList);
 			if (!ifsActivityClassList.isEmpty()) {
-				IfsObjectSaver.saveObject(jobId, "IFS_ActivityClass", ifsActivityClassList);
 				addToGatwayDocument(context, ifsDoc, ifsActivityClassList);
 			}
 			
