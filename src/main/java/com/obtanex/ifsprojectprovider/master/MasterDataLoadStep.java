@@ -6,6 +6,7 @@ import com.obtanex.ifsprojectprovider.load.IfsLoaderCalendar;
 import com.obtanex.ifsprojectprovider.load.IfsLoaderEPS;
 import com.obtanex.ifsprojectprovider.load.IfsLoaderResource;
 import com.obtanex.ifsprojectprovider.load.IfsLoaderResourceRate;
+import com.obtanex.ifsprojectprovider.load.IfsLoaderUDFType;
 import com.obtanex.ifsprojectprovider188.IfsProjectProviderFlowType;
 import com.obtanex.message.IfsMessagesBundle;
 import com.obtanex.service.IfsObjectSaver;
@@ -71,6 +72,8 @@ public class MasterDataLoadStep implements LoadStepExecutor {
         IfsLoaderEPS.loadDocument(context, ifsDoc);
 
         IfsLoaderCalendar.loadDocument(context, ifsDoc);
+
+        IfsLoaderUDFType.loadDocument(context, ifsDoc);
 
         try {
             // Classes load only when both classes and values are requested, classes first; rates

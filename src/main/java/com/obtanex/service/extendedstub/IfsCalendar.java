@@ -94,7 +94,7 @@ public class IfsCalendar {
             for (IfsWorkTimeCounterDetail generatedDetail : allGeneratedDetailList) {
                 workDay = DateUtils.truncate(generatedDetail.getWorkDay().toGregorianCalendar().getTime(), Calendar.DAY_OF_MONTH);
                 // A work day that appears among the exception dates is never kept.
-                if ((!exceptionDateMap.isEmpty() && !exceptionDateMap.containsKey(workDay))) {
+                if (!exceptionDateMap.containsKey(workDay)) {
                     startDate = DateUtils.truncate(ifsCalendarDetail.getStartDate().toGregorianCalendar().getTime(), Calendar.DAY_OF_MONTH);
                     finishedDate = DateUtils.truncate(ifsCalendarDetail.getEndDate().toGregorianCalendar().getTime(), Calendar.DAY_OF_MONTH);
                     // Inclusive at both ends: a detail running from the 3rd to the 5th keeps work
