@@ -333,7 +333,9 @@ public class HostExample implements FlowContext, LoadStepContext, SaveStepContex
 
     @Override
     public String getPDIXRefValue(String appObjectName, String appValue) {
-        return xrefValue(appObjectName + "|" + appValue);
+        // Not cross-referenced yet: the converters kept the P6 value as it was, so it is the same.
+        String value = xrefValue(appObjectName + "|" + appValue);
+        return value == null ? appValue : value;
     }
 
     @Override

@@ -58,6 +58,7 @@ public class IfsLoaderActivityClassVal implements IfsDefaultObjectLoader<List<If
 		
 		try {
 			Edm edm = ifsClient.readEdm(context);
+			IfsObjectSaver.saveObject(jobId, "Activity Class Value Entity Data Model", edm);
 			
 			List<IfsActivityClassVal> ifsActivityClassValList = new ArrayList<>();
 		
@@ -108,8 +109,6 @@ public class IfsLoaderActivityClassVal implements IfsDefaultObjectLoader<List<If
 				for (ClientEntity actClassEntity : actClassEntitySet.getEntities()) {
 					ifsActivityClassValList.add(ODataEntityMapper.readFromClient(actClassEntity, IfsActivityClassVal.class));
 				}
-				// The data model is saved only when a query ran.
-				IfsObjectSaver.saveObject(jobId, "Activity Class Value Entity Data Model", edm);
 				// The list is cached for later steps. Nothing is cached or added when the result
 				// is empty.
 				if (!ifsActivityClassValList.isEmpty()) {

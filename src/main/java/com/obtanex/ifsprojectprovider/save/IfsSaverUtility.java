@@ -234,9 +234,8 @@ public class IfsSaverUtility {
      */
     public static void writeFlowObjectDetails(SaveStepContext context, PDIObject pdiObject, String objectName, String pdiKey, String ifsKey, Exception exception, boolean hasException) throws ProviderException {
         String action = pdiObject.getAttributeValue(IfsAttributeType.action.name());
-        // The logged executed action is read from the status attribute, so setStatus must run
-        // first.
-        String executedAction = pdiObject.getAttributeValue(IfsAttributeType.status.name());
+        // The logged executed action is the one the save converters record under "executed".
+        String executedAction = pdiObject.getAttributeValue(IfsAttributeType.executed.name());
         if (hasException) {
             // exception must be non-null whenever hasException is true, since getMessage is called
             // on it.

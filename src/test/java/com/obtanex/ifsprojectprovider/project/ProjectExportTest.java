@@ -1,0 +1,97 @@
+package com.obtanex.ifsprojectprovider.project;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.obtanex.StubIfs;
+import com.oracle.pgbu.pdi.provider.PartialSuccessException;
+
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import stub.host.HostExample;
+import stub.ifsserver.IfsStubServer;
+
+/** Job 4: project export, P6 to IFS, through the host example against the stand-in server. */
+class ProjectExportTest {
+
+    private static IfsStubServer server;
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        server = StubIfs.start();
+    }
+
+    @AfterAll
+    static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    void newProjectIsCreatedThenChanged() throws Exception {
+        HostExample host = StubIfs.host(server, "jobId", "601");
+        host.exportProject(HostExample.readDocument(Path.of("stubs/example-project-new.xml")));
+
+        assertTrue(host.getLog().contains("SAVED IFS_Activity action=create executed=create pdi=9201 app=P9S1A10 SUCCESS create"),
+                String.join("\n", host.getLog()));
+        Map<String, Object> project = rows("ProjectIntegration", "Projects", "ProjectId").get("P9");
+        assertEquals("Pump station", project.get("Description"));
+        assertTrue(project.get("PlanStart").toString().startsWith("2024-05-06T"), project.toString());
+        assertEquals("S1", rows("SubProjectIntegration", "SubProjects", "SubProjectId").get("S1.1").get("ParentSubProjectId"));
+        Map<String, Map<String, Object>> activities = rows("ActivityIntegration", "Activities", "ActivityNo");
+        assertEquals(List.of("A10", "A20", "A30"), List.copyOf(activities.keySet()));
+        assertEquals("2024-05-06T08:00:00Z", activities.get("A10").get("EarlyStart"));
+        assertEquals("START_NOT_EARLIER_THAN", activities.get("A10").get("ConstraintTypeDb"));
+        assertEquals("8", lag());
+        assertEquals("Z1", rows("ActivityClassAssignmentIntegration", "ActivityClassAssignments", "ActivityNo").get("A10").get("Value"));
+        assertEquals("ENG1", rows("ActivityResourceAssignmentIntegration", "ActivityResources", "ActivityNo").get("A10").get("ResourceId"));
+
+        StubIfs.host(server, "jobId", "602").exportProject(HostExample.readDocument(Path.of("stubs/example-project-change.xml")));
+
+        activities = rows("ActivityIntegration", "Activities", "ActivityNo");
+        assertEquals(List.of("A10", "A20", "A40"), List.copyOf(activities.keySet()));
+        assertEquals("Design and review", activities.get("A10").get("Description"));
+        assertEquals("16", lag());
+    }
+
+    @Test
+    void refusedSaveIsLoggedAndUnsupportedActionWarned() throws Exception {
+        Path doc = Files.createTempFile("export", ".xml");
+        Files.writeString(doc, "<Document>"
+                + "<Object name=\"Project\" uid=\"e1\"><Attribute name=\"action\">delete</Attribute>"
+                + "<Field name=\"ObjectId\">P1</Field><Field name=\"Id\">P1</Field></Object>"
+                + "<Object name=\"Activity\" uid=\"e2\"><Attribute name=\"action\">create</Attribute>"
+                + "<Field name=\"ObjectId\">P1S9A99</Field><Field name=\"ProjectId\">P1</Field>"
+                + "<Field name=\"WBSCode\">S9</Field><Field name=\"Id\">A99</Field>"
+                + "<Field name=\"IFS_EarlyStart\">2024-05-06T08:00:00</Field></Object></Document>");
+        HostExample host = StubIfs.host(server, "jobId", "603", "param.IFS_ProjectId", "P1");
+
+        assertThrows(PartialSuccessException.class, () -> host.exportProject(HostExample.readDocument(doc)));
+        assertTrue(host.getLog().contains("WARNING IFS_Project: the save action delete is not supported."), String.join("\n", host.getLog()));
+        assertTrue(host.getLog().contains("SAVED IFS_Activity action=create executed=create pdi=P1S9A99 app=P1S9A99 FAILED"
+                + " Sub project S9 of project P1 does not exist."), String.join("\n", host.getLog()));
+    }
+
+    /** The stand-in's rows of project P9, by the given column. */
+    private static Map<String, Map<String, Object>> rows(String service, String set, String by) {
+        return server.data().rows(service, set).stream().filter(r -> "P9".equals(r.get("ProjectId")))
+                .collect(Collectors.toMap(r -> r.get(by).toString(), r -> r, (a, b) -> a, LinkedHashMap::new));
+    }
+
+    private static String lag() {
+        List<Map<String, Object>> deps = server.data().rows("ActivityDependencyIntegration", "ActivityDependencies").stream()
+                .filter(r -> "P9".equals(r.get("PredecessorProjectId"))).toList();
+        assertEquals(1, deps.size());
+        return ((BigDecimal) deps.get(0).get("LagInHours")).toPlainString();
+    }
+}
