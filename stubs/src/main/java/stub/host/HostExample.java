@@ -25,6 +25,7 @@ import com.oracle.pgbu.pdi.provider.context.LoadStepContext;
 import com.oracle.pgbu.pdi.provider.context.SaveStepContext;
 
 import java.io.Reader;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -110,7 +111,14 @@ public class HostExample implements FlowContext, LoadStepContext, SaveStepContex
                 System.out.println("HTML: " + display.getHTML());
                 System.out.println("Script: " + display.getValidationJavascript());
                 System.out.println("Fields: " + display.getFormFieldNames());
-                System.out.println("Value: " + host.provider.getCustomParameter(args[2], LANGUAGE).convertToCustomType(form));
+                Object value = host.provider.getCustomParameter(args[2], LANGUAGE).convertToCustomType(form);
+                StringBuilder text = new StringBuilder("Value: " + value.getClass().getSimpleName());
+                for (Method getter : value.getClass().getDeclaredMethods()) {
+                    if (getter.getName().startsWith("get") && getter.getParameterCount() == 0) {
+                        text.append(' ').append(getter.getName().substring(3)).append('=').append(getter.invoke(value));
+                    }
+                }
+                System.out.println(text);
                 break;
             case "import-project":
                 host.importProjects().forEach(doc -> System.out.println(doc.toXML()));
