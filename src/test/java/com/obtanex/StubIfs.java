@@ -3,13 +3,28 @@ package com.obtanex;
 import java.nio.file.Path;
 import java.util.Properties;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+
 import stub.host.HostExample;
 import stub.ifsserver.IfsStubServer;
 
-/** Starts the stand-in IFS server with the example seed, and host examples that reach it. */
-public final class StubIfs {
+/**
+ * Starts the stand-in IFS server with the example seed, and host examples that reach it. Test
+ * classes that extend it share one server per class.
+ */
+public abstract class StubIfs {
 
-    private StubIfs() {
+    protected static IfsStubServer server;
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        server = start();
+    }
+
+    @AfterAll
+    static void stopServer() {
+        server.stop();
     }
 
     public static IfsStubServer start() throws Exception {

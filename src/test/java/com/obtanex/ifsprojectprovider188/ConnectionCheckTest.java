@@ -7,27 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.obtanex.StubIfs;
 import com.oracle.pgbu.pdi.provider.DeploymentResponse;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import stub.host.HostExample;
-import stub.ifsserver.IfsStubServer;
 
 /** Job 1: the connection check and the token request, against the stand-in server. */
-class ConnectionCheckTest {
-
-    private static IfsStubServer server;
-
-    @BeforeAll
-    static void startServer() throws Exception {
-        server = StubIfs.start();
-    }
-
-    @AfterAll
-    static void stopServer() {
-        server.stop();
-    }
+class ConnectionCheckTest extends StubIfs {
 
     @Test
     void connectionCheckSignsInOrGivesTheServersError() throws Exception {

@@ -15,27 +15,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import stub.host.HostExample;
 import stub.ifsserver.IfsStubServer;
 
 /** Job 4: project export, P6 to IFS, through the host example against the stand-in server. */
-class ProjectExportTest {
-
-    private static IfsStubServer server;
-
-    @BeforeAll
-    static void startServer() throws Exception {
-        server = StubIfs.start();
-    }
-
-    @AfterAll
-    static void stopServer() {
-        server.stop();
-    }
+class ProjectExportTest extends StubIfs {
 
     @Test
     void newProjectIsCreatedThenChanged() throws Exception {
@@ -80,6 +66,37 @@ class ProjectExportTest {
         assertTrue(host.getLog().contains("WARNING IFS_Project: the save action delete is not supported."), String.join("\n", host.getLog()));
         assertTrue(host.getLog().contains("SAVED IFS_Activity action=create executed=create pdi=P1S9A99 app=P1S9A99 FAILED"
                 + " Sub project S9 of project P1 does not exist."), String.join("\n", host.getLog()));
+    }
+
+    @Test
+    void exportOptionsDropConstraintsAndSetManualHoursProgress() throws Exception {
+        // A server of its own: the new-project document's P9 and class ZONE belong to newProjectIsCreatedThenChanged.
+        IfsStubServer own = StubIfs.start();
+        try {
+            StubIfs.host(own, "jobId", "811", "param.IFS_DoNotExportConstraintType", "true")
+                    .exportProject(HostExample.readDocument(Path.of("stubs/example-project-new.xml")));
+            Map<String, Object> created = activity(own, "P9", "A10");
+            assertEquals(null, created.get("ConstraintTypeDb"));
+            assertEquals(null, created.get("ConstraintDate"));
+            assertEquals(0, ((BigDecimal) created.get("TotalFloat")).signum(), created.toString());
+
+            Path update = Files.createTempFile("export", ".xml");
+            Files.writeString(update, "<Document><Object name=\"Activity\" uid=\"e1\"><Attribute name=\"action\">update</Attribute>"
+                    + "<Field name=\"ObjectId\">P1S1A10</Field><Field name=\"ProjectId\">P1</Field><Field name=\"WBSCode\">S1</Field>"
+                    + "<Field name=\"Id\">A10</Field><Field name=\"IFS_PercentComplete\">0.6</Field></Object></Document>");
+            StubIfs.host(own, "jobId", "812", "param.IFS_ProjectId", "P1", "custom.IFS_ActivityProgressOptionsExport",
+                    "p6PercentCompleteType=Physical&ifsProgressType=hoursProgress").exportProject(HostExample.readDocument(update));
+            Map<String, Object> seeded = activity(own, "P1", "A10");
+            assertEquals("0.6", ((BigDecimal) seeded.get("ManualProgressHours")).toPlainString());
+            assertEquals("0.25", ((BigDecimal) seeded.get("ManualProgressCost")).toPlainString());
+        } finally {
+            own.stop();
+        }
+    }
+
+    private static Map<String, Object> activity(IfsStubServer at, String projectId, String activityNo) {
+        return at.data().rows("ActivityIntegration", "Activities").stream()
+                .filter(r -> projectId.equals(r.get("ProjectId")) && activityNo.equals(r.get("ActivityNo"))).findFirst().orElseThrow();
     }
 
     /** The stand-in's rows of project P9, by the given column. */

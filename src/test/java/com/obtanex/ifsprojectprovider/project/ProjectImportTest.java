@@ -13,30 +13,17 @@ import com.oracle.pgbu.pdi.provider.ProviderException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import stub.ifsserver.IfsStubServer;
 
 /** Job 3: project import, IFS to P6, through the host example against the stand-in server. */
-class ProjectImportTest {
+class ProjectImportTest extends StubIfs {
 
     private static final String LOAD_OBJECTS = "IFS_Project,IFS_SubProject,IFS_Activity,IFS_ActivityDependency,"
             + "IFS_ActivityResource,IFS_ActivityClass,IFS_ActivityClassVal,IFS_ActivityClassAssignment";
-
-    private static IfsStubServer server;
-
-    @BeforeAll
-    static void startServer() throws Exception {
-        server = StubIfs.start();
-    }
-
-    @AfterAll
-    static void stopServer() {
-        server.stop();
-    }
 
     @Test
     void importGivesOneDocumentPerProjectFromTheSeededData() throws Exception {
@@ -76,6 +63,31 @@ class ProjectImportTest {
         assertEquals("Project does not exist", unknown.getMessage());
     }
 
+    @Test
+    void activityFilterAndProgressOptionShapeTheImport() throws Exception {
+        PDIDocument byId = StubIfs.host(server, "jobId", "801", "loadObjects", LOAD_OBJECTS, "param.IFS_ProjectIds", "P1",
+                "filter.IFS_ActivityFilter", "IFS_Activity|IFS Activity Ids|A10,A20").importProjects().get(0);
+        assertEquals(Set.of("P1S1A10", "P1S1.1A20"), ids(byId, "Activity"));
+        assertEquals(Set.of("P1S1A10P1S1.1A20FINISH_TO_START"), ids(byId, "Relationship"));
+
+        // S1.1 is read only through the server's GetChildSubProjects of S1.
+        PDIDocument bySubProject = StubIfs.host(server, "jobId", "802", "loadObjects", LOAD_OBJECTS, "param.IFS_ProjectIds", "P1",
+                "filter.IFS_ActivityFilter", "IFS_Activity|IFS SubProject Ids|S1").importProjects().get(0);
+        assertEquals(Set.of("P1S1A10", "P1S1.1A20", "P1S1A05"), ids(bySubProject, "Activity"));
+
+        ProviderException several = assertThrows(ProviderException.class, () -> StubIfs.host(server, "jobId", "803", "loadObjects",
+                LOAD_OBJECTS, "param.IFS_ProjectIds", "P1, P2", "filter.IFS_ActivityFilter", "IFS_Activity|IFS Activity Ids|A10")
+                .importProjects());
+        assertEquals("An activity filter cannot be used when several projects are synchronized.", several.getMessage());
+
+        PDIDocument hours = StubIfs.host(server, "jobId", "804", "loadObjects", LOAD_OBJECTS, "param.IFS_ProjectIds", "P1",
+                "custom.IFS_ActivityProgressOptions", "ifsProgressType=hoursProgress&p6PercentCompleteType=Physical")
+                .importProjects().get(0);
+        PDIObject a10 = find(hours, "Activity", "P1S1A10");
+        assertEquals("Physical", a10.getFieldValue("IFS_PercentCompleteType"));
+        assertEquals("0.3", a10.getFieldValue("IFS_CalculatedPhysicalProgress"));
+    }
+
     private static Map<String, Integer> counts(PDIDocument doc) {
         Map<String, Integer> counts = new LinkedHashMap<>();
         ((PDIDocumentImpl) doc).getObjectNames().forEach(name -> counts.put(name, doc.getObjects(name).size()));
@@ -84,5 +96,9 @@ class ProjectImportTest {
 
     private static PDIObject find(PDIDocument doc, String name, String objectId) {
         return doc.getObjects(name).stream().filter(o -> objectId.equals(o.getFieldValue("ObjectId"))).findFirst().orElseThrow();
+    }
+
+    private static Set<String> ids(PDIDocument doc, String name) {
+        return doc.getObjects(name).stream().map(o -> o.getFieldValue("ObjectId")).collect(Collectors.toSet());
     }
 }
