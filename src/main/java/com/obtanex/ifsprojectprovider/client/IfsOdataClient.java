@@ -75,25 +75,25 @@ public class IfsOdataClient {
           gson.fromJson(appsJson, IfsAccesToken.class);
 
 
-        if (entityName == "PROJECT") {
+        if ("PROJECT".equals(entityName)) {
             this.entity = IfsEntityType.Projects.toString();
-        } else if(entityName == "SUBPROJECT") {
+        } else if("SUBPROJECT".equals(entityName)) {
             this.entity = IfsEntityType.SubProjects.toString();    
-        } else if(entityName == "ACTIVITY") {
+        } else if("ACTIVITY".equals(entityName)) {
             this.entity = IfsEntityType.Activities.toString();
-        } else if(entityName == "DEPENDENCY") {
+        } else if("DEPENDENCY".equals(entityName)) {
             this.entity = IfsEntityType.ActivityDependencies.toString();
-        } else if(entityName == "CLASS") {
+        } else if("CLASS".equals(entityName)) {
             this.entity = IfsEntityType.ActivityClasses.toString();
-        } else if(entityName == "CLASSVAL") {
+        } else if("CLASSVAL".equals(entityName)) {
             this.entity = IfsEntityType.ActivityClassValues.toString();
-        } else if (entityName == "ASSIGNMENT") {
+        } else if ("ASSIGNMENT".equals(entityName)) {
             this.entity = IfsEntityType.ActivityClassAssignments.toString();
-        } else if (entityName == "RESOURCE") {
+        } else if ("RESOURCE".equals(entityName)) {
             this.entity = IfsEntityType.Resources.toString();
-        } else if (entityName == "RESOURCECOST") {
+        } else if ("RESOURCECOST".equals(entityName)) {
             this.entity = IfsEntityType.ResourceCost.toString();
-        } else if (entityName == "RESOURCEASSIGNMENT") {
+        } else if ("RESOURCEASSIGNMENT".equals(entityName)) {
             this.entity = IfsEntityType.ActivityResources.toString();
         } else {
             this.entity = "";
@@ -223,7 +223,7 @@ public class IfsOdataClient {
     Class<?> entityClass = entity.getClass();
 
     URI absoluteUri = null;
-    if(luname == "PROJECT") {
+    if("PROJECT".equals(luname)) {
       Method getterMethod1 = entityClass.getDeclaredMethod("getProjectId");
       Object projectId = getterMethod1.invoke(entity);
       // Spaces in the project id are turned into %20 before it becomes the key, so "P 100" becomes
@@ -232,7 +232,7 @@ public class IfsOdataClient {
       absoluteUri =
         client.newURIBuilder(serviceUrl)
               .appendEntitySetSegment(this.entity).appendKeySegment(projectId).build();
-    } else if (luname == "SUBPROJECT") {
+    } else if ("SUBPROJECT".equals(luname)) {
     
       Method getProjectId = entityClass.getDeclaredMethod("getProjectId");
       Method getSubProjectId = entityClass.getDeclaredMethod("getSubProjectId");
@@ -251,7 +251,7 @@ public class IfsOdataClient {
       absoluteUri =
         client.newURIBuilder(serviceUrl).appendEntitySetSegment(this.entity)
               .appendKeySegment(segmentValues).build();
-    } else if (luname == "ACTIVITY") {
+    } else if ("ACTIVITY".equals(luname)) {
 
           Method getActivitySeq = entityClass.getDeclaredMethod("getActivitySeq");
 
@@ -265,7 +265,7 @@ public class IfsOdataClient {
             client.newURIBuilder(serviceUrl).appendEntitySetSegment(this.entity)
                   .appendKeySegment(value).build();
 
-    } else if (luname == "DEPENDENCY") {
+    } else if ("DEPENDENCY".equals(luname)) {
         //  Use this block to Specify Keys when entity contains composite primary key
   
             Method getPredecessorActivitySeq = entityClass.getDeclaredMethod("getPredecessorActivitySeq");
@@ -285,7 +285,7 @@ public class IfsOdataClient {
 
             absoluteUri = client.newURIBuilder(serviceUrl).appendEntitySetSegment(this.entity)
                     .appendKeySegment(segmentValues).build();
-    } else if (luname == "CLASS") {
+    } else if ("CLASS".equals(luname)) {
 
             Method getActivityClassSeqMethod = entityClass.getDeclaredMethod("getActivityClassSeq");
             Object activityClassSeq = getActivityClassSeqMethod.invoke(entity);
@@ -293,7 +293,7 @@ public class IfsOdataClient {
             absoluteUri =
               client.newURIBuilder(serviceUrl).appendEntitySetSegment(this.entity)
                     .appendKeySegment(value).build();
-    } else if (luname == "CLASSVAL") {
+    } else if ("CLASSVAL".equals(luname)) {
 
               //  Use this block to Specify Keys when entity contains composite primary key
         
@@ -311,7 +311,7 @@ public class IfsOdataClient {
                       .appendKeySegment(segmentValues).build();
   
             
-    }else if(luname == "RESOURCEASSIGNMENT") {
+    }else if("RESOURCEASSIGNMENT".equals(luname)) {
 
           Method getActivityClassSeqMethod = entityClass.getDeclaredMethod("getResourceSeqNo");
           Object resourceSeqNo = getActivityClassSeqMethod.invoke(entity);
@@ -320,7 +320,7 @@ public class IfsOdataClient {
           absoluteUri =
               client.newURIBuilder(serviceUrl).appendEntitySetSegment(this.entity)
                     .appendKeySegment(value).build();
-    }else if(luname == "ASSIGNMENT") {
+    }else if("ASSIGNMENT".equals(luname)) {
 
     Method getActivitySeq = entityClass.getDeclaredMethod("getActivitySeq");
     Method getActivityClassSeqMethod = entityClass.getDeclaredMethod("getActivityClassSeq");
