@@ -75,8 +75,9 @@ public class IfsLoaderCalendar implements IfsDefaultObjectLoader<IfsCalendar> {
                         ifsCalendar.getIfsBaseScheduleId(),
                         false);
             } catch (NoSuchFieldException ex) {
-                // This is only logged, and the load step continues.
+                // This is logged, and the load step stops.
                 Logger.getLogger(IfsLoaderCalendar.class.getName()).log(Level.SEVERE, null, ex);
+                throw new ProviderException(ex.toString());
             }
             calendarIdSet.add(ifsCalendar.getIfsCalendarId());
         }
@@ -125,6 +126,7 @@ public class IfsLoaderCalendar implements IfsDefaultObjectLoader<IfsCalendar> {
             }
         } catch (IllegalAccessException | InvocationTargetException | InstantiationException | EdmPrimitiveTypeException ex) {
             Logger.getLogger(IfsLoaderCalendar.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ProviderException(ex.toString());
         }
 
         List<IfsWorkTimeCalendarDetail> calendarDetails = new ArrayList<>();
@@ -269,6 +271,7 @@ public class IfsLoaderCalendar implements IfsDefaultObjectLoader<IfsCalendar> {
 
         // Ensures the base schedule is added at most once, even if several details name it.
         boolean baseScheduleAlreadyAdded = false;
+        boolean otherSchedulesAdded = false;
 
         for (IfsWorkTimeCalendarDetail ifsCalendarDetail : ifsCalendar.getWorkTimeCalendarDetailArray()) {
             // Schedule ids are compared ignoring case here.
@@ -287,7 +290,8 @@ public class IfsLoaderCalendar implements IfsDefaultObjectLoader<IfsCalendar> {
                     List<ClientEntity> calendarEntities = ifsOdataClient.readEntitySetWithFilter(client, serviceUrl, "WorkTimeSchedules", filter).getEntities();
                     addBaseSchedule(context, ifsObjCalendar, calendarEntities);
                 }
-            } else {
+            } else if (!otherSchedulesAdded) {
+                otherSchedulesAdded = true;
                 // Schedules other than the base are written through the generated counter details
                 // as dated HolidayOrException entries.
                 addOtherScheduleAsExceptions(context, scheduleExceptions, ifsObj.getIfsCalendarGeneratedDetailList());
