@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -275,19 +276,19 @@ public class IfsLoaderResourceRate implements IfsDefaultObjectLoader<List<IfsRes
      */
     private void validateIfsResourceRateMap(Map<String, IfsResourceRate> ifsResourceRateMap) {
         // Fills gaps from the previous entry and drops repeated all-zero entries. "Previous" means
-        // the key that HashMap iteration returned just before this one.
+        // the key just before this one in sorted key order, which is date order within a resource.
         String previousObjectId = null;
         Double previousCapacity = 0d;
         Double previousCost = 0d;
         Double capacity = 0d;
         Double cost = 0d;
         List<String> ifsResourceRateMapRemovalList = new ArrayList<>();
-        for (String objectId : ifsResourceRateMap.keySet()) {
+        for (String objectId : new TreeSet<>(ifsResourceRateMap.keySet())) {
             // The first key visited is never filled or removed.
+            IfsResourceRate seleectedResourceRate = ifsResourceRateMap.get(objectId);
+            cost = seleectedResourceRate.getCost();
+            capacity = seleectedResourceRate.getCapacity();
             if (previousObjectId != null) {
-                IfsResourceRate seleectedResourceRate = ifsResourceRateMap.get(objectId);
-                cost = seleectedResourceRate.getCost();
-                capacity = seleectedResourceRate.getCapacity();
                 // Comparing Double with a double literal unboxes the value, so a null cost or
                 // capacity throws NullPointerException.
                 if (cost == 0d || capacity == 0d) {
@@ -310,13 +311,12 @@ public class IfsLoaderResourceRate implements IfsDefaultObjectLoader<List<IfsRes
                 }
             }
             previousObjectId = objectId;
-            // The values carried forward are the ones after filling. For the first key they stay
-            // at zero.
+            // The values carried forward are the ones after filling. For the first key they are
+            // its own values.
             previousCost = cost;
             previousCapacity = capacity;
         }
-        // Removal waits until iteration ends, because removing from the map while iterating its
-        // keySet throws ConcurrentModificationException.
+        // Removal waits until iteration ends.
         ifsResourceRateMapRemovalList.stream().forEach((removedObjectId) -> {
             IfsResourceRate rate = ifsResourceRateMap.remove(removedObjectId);
         });
