@@ -68,7 +68,7 @@ public class MasterDataLoadStep implements LoadStepExecutor {
         }
 
         // The EPS and calendar loaders are called on every request and sit outside the try, so
-        // their exceptions leave this method.
+        // their exceptions leave this method unwrapped.
         IfsLoaderEPS.loadDocument(context, ifsDoc);
 
         IfsLoaderCalendar.loadDocument(context, ifsDoc);
@@ -89,16 +89,22 @@ public class MasterDataLoadStep implements LoadStepExecutor {
             }
         } catch (IOException ex) {
             Logger.getLogger(MasterDataLoadStep.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ProviderException(ex.toString());
         } catch (IllegalAccessException ex) {
             Logger.getLogger(MasterDataLoadStep.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ProviderException(ex.toString());
         } catch (InvocationTargetException ex) {
             Logger.getLogger(MasterDataLoadStep.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ProviderException(ex.toString());
         } catch (InstantiationException ex) {
             Logger.getLogger(MasterDataLoadStep.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ProviderException(ex.toString());
         } catch (EdmPrimitiveTypeException ex) {
             Logger.getLogger(MasterDataLoadStep.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ProviderException(ex.toString());
         } catch (Exception ex) {
             Logger.getLogger(MasterDataLoadStep.class.getName()).log(Level.SEVERE, null, ex);
+            throw new ProviderException(ex.getMessage(), ex);
         }
 
         return ifsDoc;
