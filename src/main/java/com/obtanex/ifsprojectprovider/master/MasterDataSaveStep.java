@@ -38,11 +38,11 @@ public class MasterDataSaveStep implements SaveStepExecutor {
             saveStepContext.writeMessage(IfsMessagesBundle.getIFSAdapterRequest(), pdiDocument.toXML(), 10);
             saveData(saveStepContext, pdiDocument);
         } catch (ODataDeserializerException e) {
-            // Deserialization failures are ignored; the response is still written below
+            // Deserialization failures fail the save; the response is still written below
+            throw new ProviderException(e.getMessage(), e);
         } finally {
-            // Written in finally, so the response is logged even when saving throws; only
-            // ODataDeserializerException is swallowed above, and a ProviderException still
-            // propagates.
+            // Written in finally, so the response is logged even when saving throws; an
+            // ODataDeserializerException is rethrown as a ProviderException above.
             saveStepContext.writeMessage(IfsMessagesBundle.getIFSAdapterResponse(), pdiDocument.toXML(), 20);
         }
     }
