@@ -33,10 +33,10 @@ public class IFSCalendarParameterExecutorImpl implements CustomParameterDefiniti
 			ifsCalendarId = defaultValueMap.get(PARAMETER_CALENDAR_ID);
 			ifsBaseScheduleId = defaultValueMap.get(PARAMETER_BASE_SCHEDULE_ID);
 		}
-		// With no stored default, this text goes in as the field's actual value, not as a
+		// With no stored default, the field starts empty and this text is shown only as a
 		// placeholder.
 		if (ifsCalendarId == null)
-			ifsCalendarId = "Enter Calendar Id";
+			ifsCalendarId = "";
 		
 		if (ifsBaseScheduleId == null)
 			ifsBaseScheduleId = "";
@@ -45,7 +45,7 @@ public class IFSCalendarParameterExecutorImpl implements CustomParameterDefiniti
 		StringBuilder html = new StringBuilder();
 		html.append(String.format("  <div class=\"pull-left\">"
 				+ "    <label class=\"control-label\" for=\"%1$s\">IFS Calendar ID</label>"
-				+ "    <input type='text' name='%1$s' id='%1$s' value='%2$s' > </div> "
+				+ "    <input type='text' name='%1$s' id='%1$s' value='%2$s' placeholder='Enter Calendar Id' > </div> "
 				+ "<div>"
 				+ "    <label class=\"control-label\" for=\"%3$s\">IFS Base Schedule ID</label>"
 				+ "    <input type='text' name='%3$s' id='%3$s' value='%4$s' > </div> ",
