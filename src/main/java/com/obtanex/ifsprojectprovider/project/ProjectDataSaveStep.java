@@ -88,7 +88,7 @@ public class ProjectDataSaveStep implements SaveStepExecutor {
 
         } catch (ODataDeserializerException e) {
             // Deserialization failures end the step; the response is still logged below.
-            return;
+            throw new PartialSuccessException(IfsMessagesBundle.getErrorFoundInIfs());
         } finally {
             // Writes IfsResponse and Error to job log.
             saveStepContext.writeMessage(IfsMessagesBundle.getIFSAdapterResponse(), pdiDocument.toXML(), 20);
