@@ -113,8 +113,15 @@ public class IfsSaverActivity implements IfsDefaultObjectSaver {
 			        	break;
 			        case update:
 			        	if (ifsActivity == null) {
-			        		ifsActivity = new IfsActivity();
+			        		ce = ifsClient.getDefaultAttributes(client, IfsUtility.getServiceUrl(context, "ACTIVITY"), "Activities");
+			        		ifsActivity = ODataEntityMapper.readFromClient(ce, IfsActivity.class);
 			        		saveConverter.convertForAdd(activityPDI, ifsActivity);
+			        		ClientEntity newEntity = client.getObjectFactory().newEntity(new FullQualifiedName(url));
+			        		ODataEntityMapper.writeToClient(client, edm.getEntityType(new FullQualifiedName("IfsApp.ActivityIntegration", "Activity")),
+									   newEntity, ifsActivity, true, "create");
+			        		ifsClient.createEntity(client,IfsUtility.getServiceUrl(context, "ACTIVITY"),"Activities", newEntity);
+			        		hasExceptions = false;
+			        		isExported = true;
 			        	} else {
 			        		if (saveConverter.convertForModify(activityPDI, ifsActivity)) {
 		        				// Activities flagged to exclude from integrations are converted
