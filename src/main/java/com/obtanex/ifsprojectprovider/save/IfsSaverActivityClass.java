@@ -200,6 +200,7 @@ class IfsSaverActivityClass implements IfsDefaultObjectSaver {
 	            case update:
 	            	if (ifsActivityClassMap.containsKey(ifsObjectId)) {
 	        			saveConverter.convertForModify(activityClassObj, ifsActivityClassMap.get(ifsObjectId));
+	        			toSaveList.add(ifsActivityClassMap.get(ifsObjectId));
 					} else {
 						IntActivityClass ifsActivityClass = new IntActivityClass();
 	        			IfsSaverUtility.copyFields(ifsActivityClassPrepare, ifsActivityClass);
