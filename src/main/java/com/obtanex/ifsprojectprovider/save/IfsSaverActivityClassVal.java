@@ -207,10 +207,11 @@ class IfsSaverActivityClassVal implements IfsDefaultObjectSaver {
                 String ifsObjectId = activityClassValObject.getFieldValue("Original_IFS_ActivityClassId") + activityClassValObject.getFieldValue("Original_IFS_Value");
                 activityClassValObject.getFieldValue("IFS_ObjectId");
                 boolean hasAValue = afterSaveIfsActivityClassValMap.containsKey(ifsObjectId);
+                exception = null;
                 if (hasAValue) {
                     exception = new IfsException(afterSaveIfsActivityClassValMap.get(ifsObjectId).getException());
                 }
-                boolean exceptionFound = IfsSaverUtility.setStatus(activityClassValObject, hasAValue, exception.getOriginalMessage());
+                boolean exceptionFound = IfsSaverUtility.setStatus(activityClassValObject, hasAValue, exception == null ? null : exception.getOriginalMessage());
                 // One failed object is enough to flag errors for the job.
                 if (exceptionFound && !hasExceptions) {
                     hasExceptions = true;
