@@ -172,10 +172,10 @@ public class IfsSaverActivityResource implements IfsDefaultObjectSaver {
 
     private Map<String, IfsActivityResource> getIfsAssignmentMap(List<IfsActivityResource> ifsList) {
         if (ifsList != null && !ifsList.isEmpty()) {
-            // Collectors.toMap throws IllegalStateException if two assignments share a key. For
+            // When two assignments share a key, the first one read is kept. For
             // example, project "P1", sub project "S1", activity "10" and resource "R1" give the
             // key "P1S110R1".
-            return ifsList.stream().collect(Collectors.toMap(c -> c.getProjectId() + c.getSubProjectId() + c.getActivityNo() + c.getResourceId(), c -> c));       
+            return ifsList.stream().collect(Collectors.toMap(c -> c.getProjectId() + c.getSubProjectId() + c.getActivityNo() + c.getResourceId(), c -> c, (first, second) -> first));       
         } else {
             // An empty map lets every lookup simply miss when no assignments were read.
             return new HashMap<>();
