@@ -263,12 +263,15 @@ public class IfsSaveConverterActivity implements IfsDefaultObjectSaveConverter<I
                         valideConstraintTypeChange = true;
                     } else if (constraintTypeStr.equalsIgnoreCase("As Late As Possible")) {
                         ifsObj.setConstraintTypeDb(IfsConstraintType.AS_LATE_AS_POSSIBLE.toString());
+                        bModified = true;
                         valideConstraintTypeChange = true;
                     } else if (constraintTypeStr.equalsIgnoreCase("Mandatory Start")) {
                         ifsObj.setConstraintTypeDb(IfsConstraintType.MUST_START_ON.toString());
+                        bModified = true;
                         valideConstraintTypeChange = true;
                     } else if (constraintTypeStr.equalsIgnoreCase("Mandatory Finish")) {
                         ifsObj.setConstraintTypeDb(IfsConstraintType.MUST_END_ON.toString());
+                        bModified = true;
                         valideConstraintTypeChange = true;
                     } else {
                         _context.writeWarningLog(IfsMessagesBundle.getInvalidConstraintTypeIgnored(constraintTypeStr));
