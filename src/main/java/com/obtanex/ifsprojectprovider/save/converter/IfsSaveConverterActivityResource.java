@@ -46,8 +46,8 @@ public class IfsSaveConverterActivityResource implements IfsDefaultObjectSaveCon
         // Sub Project ID
         String sActivityObjectId = obj.getFieldValue("IFS_ActivityObjectId");
         // Same derivation as for dependencies. For example, "P100SUB1A10" minus "P100" and "A10"
-        // gives "SUB1". Every occurrence of either id is removed.
-        String subProjectId = sActivityObjectId.replace(ifsObj.getProjectId(), "").replace(ifsObj.getActivityNo(), "");
+        // gives "SUB1". The project id is removed from the start and the activity number from the end.
+        String subProjectId = StringUtils.removeEnd(StringUtils.removeStart(sActivityObjectId, ifsObj.getProjectId()), ifsObj.getActivityNo());
         ifsObj.setSubProjectId(subProjectId);
         // Resource Id
         ifsObj.setResourceId(obj.getFieldValue("IFS_ResourceId").toUpperCase());
