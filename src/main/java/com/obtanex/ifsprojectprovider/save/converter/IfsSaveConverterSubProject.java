@@ -61,11 +61,11 @@ public class IfsSaveConverterSubProject implements IfsDefaultObjectSaveConverter
         ifsObj.setSubProjectId(obj.getFieldValue("IFS_SubProjectId"));
         
         // The parent sub-project id is derived by deleting the project id from the parent object
-        // id. For example, parent "P1S2" with project "P1" gives "S2". Every occurrence is
-        // removed, not only a leading one. A missing parent is stored as "" rather than null.
+        // id. For example, parent "P1S2" with project "P1" gives "S2". Only a leading
+        // occurrence is removed. A missing parent is stored as "" rather than null.
         String parentObjectId = obj.getFieldValue("IFS_ParentObjectId");
         if(StringUtils.isNotEmpty(parentObjectId)){
-            String parentSubProjectId = parentObjectId.replace(ifsObj.getProjectId(),"");
+            String parentSubProjectId = StringUtils.removeStart(parentObjectId, ifsObj.getProjectId());
             ifsObj.setParentSubProjectId(parentSubProjectId);
         }else{
             ifsObj.setParentSubProjectId("");
@@ -100,7 +100,7 @@ public class IfsSaveConverterSubProject implements IfsDefaultObjectSaveConverter
             if (obj.getFieldMap().containsKey("IFS_ParentObjectId")) {
                 String parentObjectId = obj.getFieldValue("IFS_ParentObjectId");
                 if(StringUtils.isNotEmpty(parentObjectId)){
-                    String parentSubProjectId = parentObjectId.replace(ifsObj.getProjectId(),"");
+                    String parentSubProjectId = StringUtils.removeStart(parentObjectId, ifsObj.getProjectId());
                     ifsObj.setParentSubProjectId(parentSubProjectId);
                 }else{
                     ifsObj.setParentSubProjectId("");
