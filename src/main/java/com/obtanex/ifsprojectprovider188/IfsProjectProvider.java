@@ -188,21 +188,23 @@ public class IfsProjectProvider implements FlowProvider {
                 throw new RuntimeException("Failed : HTTP error code : "
                         + conn.getResponseCode());
             }
-            BufferedReader br = new BufferedReader(new InputStreamReader(
-                    (conn.getInputStream())));
-            String output;
-            StringBuilder buff = new StringBuilder();
-            // readLine strips line terminators, so a multi-line response body is returned joined
-            // into one line.
-            while ((output = br.readLine()) != null) {
-                buff.append(output);
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(
+                    (conn.getInputStream())))) {
+                String output;
+                StringBuilder buff = new StringBuilder();
+                // readLine strips line terminators, so a multi-line response body is returned joined
+                // into one line.
+                while ((output = br.readLine()) != null) {
+                    buff.append(output);
+                }
+                return buff.toString();
             }
-            return buff.toString();
         } catch (Exception e) {
+            return e.getMessage();
+        } finally {
             if (conn != null) {
                 conn.disconnect();
             }
-            return e.getMessage();
         }
     }
 
