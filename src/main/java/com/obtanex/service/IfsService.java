@@ -231,7 +231,9 @@ public class IfsService {
                 conn.setDoInput(true);
             }
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                String err_msg = decodeInputStream(conn.getErrorStream());
+                InputStream errorStream = conn.getErrorStream();
+                String err_msg = errorStream != null ? decodeInputStream(errorStream)
+                        : conn.getResponseCode() + " " + conn.getResponseMessage();
                 throw new RuntimeException("Failed: " + err_msg);
             }
 
@@ -293,10 +295,17 @@ public class IfsService {
 
                 if (conn.getResponseCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     String headerValue = conn.getHeaderField("WWW-Authenticate");
-                    if (!headerValue.isEmpty()) {
-                        oAuthUrl = url.getProtocol() + "://" + getOAuthUrl(headerValue);
-                        IfsObjectSaver.setOAuthTokenUrl(endpoint, oAuthUrl);
+                    if (headerValue != null && !headerValue.isEmpty()) {
+                        String realmTokenUrl = getOAuthUrl(headerValue);
+                        if (realmTokenUrl != null) {
+                            oAuthUrl = url.getProtocol() + "://" + realmTokenUrl;
+                            IfsObjectSaver.setOAuthTokenUrl(endpoint, oAuthUrl);
+                        }
                     }
+                }
+                if (oAuthUrl == null) {
+                    throw new Exception("Unable to determine the OAuth token URL from " + tempUrl
+                            + " (HTTP " + conn.getResponseCode() + ")");
                 }
             }
 
@@ -335,7 +344,9 @@ public class IfsService {
                 wr.write(postData);
             }
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                String err_msg = decodeInputStream(conn.getErrorStream());
+                InputStream errorStream = conn.getErrorStream();
+                String err_msg = errorStream != null ? decodeInputStream(errorStream)
+                        : conn.getResponseCode() + " " + conn.getResponseMessage();
                 throw new RuntimeException(err_msg);
             }
             String output = decodeInputStream(conn.getInputStream());
@@ -346,8 +357,16 @@ public class IfsService {
             }
             
             com.google.gson.Gson gson = new Gson();
-            com.obtanex.ifsprojectprovider.client.IfsAuthError errorHandler = gson.fromJson(e.getMessage(), com.obtanex.ifsprojectprovider.client.IfsAuthError.class);
-            throw new RuntimeException(errorHandler.getError_description());
+            String message = e.getMessage();
+            try {
+                com.obtanex.ifsprojectprovider.client.IfsAuthError errorHandler = gson.fromJson(e.getMessage(), com.obtanex.ifsprojectprovider.client.IfsAuthError.class);
+                if (errorHandler != null && errorHandler.getError_description() != null) {
+                    message = errorHandler.getError_description();
+                }
+            } catch (RuntimeException parseEx) {
+                // message is not a JSON error body; keep it as it is
+            }
+            throw new RuntimeException(message != null ? message : e.toString(), e);
         }
     }
 
@@ -357,9 +376,8 @@ public class IfsService {
     }
     
     private static String decodeInputStream(InputStream inputStream) {
-        try {
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(inputStream))) {
             String inputString = null;
-            BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
             StringBuilder buff = new StringBuilder();
 
             String output;
@@ -378,14 +396,17 @@ public class IfsService {
         String oAuthUrl = null;
         String responseStr = unauthorizedResponseHeader;
         String[] realmSplitArr = org.apache.commons.lang3.StringUtils.substringsBetween(responseStr, "realm=", " scope");
-        if (realmSplitArr.length > 0)
+        if (realmSplitArr != null && realmSplitArr.length > 0)
         {
             String[] realmArr = org.apache.commons.lang3.StringUtils.substringsBetween(realmSplitArr[0], "\"", "\"");
-            String realm = realmArr[0];
+            String realm = realmArr != null && realmArr.length > 0 ? realmArr[0] : "";
             String[] realmSplit = realm.split("@");
-            String client = realmSplit[0];
-            String realmUrl = realmSplit[1];
-            oAuthUrl = realmUrl + "protocol/openid-connect/token";
+            if (realmSplit.length > 1)
+            {
+                String client = realmSplit[0];
+                String realmUrl = realmSplit[1];
+                oAuthUrl = realmUrl + "protocol/openid-connect/token";
+            }
         }
         return oAuthUrl;
     }
