@@ -168,9 +168,9 @@ public class IfsUtility {
 		if (StringUtils.isNotEmpty(IfsObjectSaver.getTimeZoneId(jobId))) {
 			TimeZone timeZone = TimeZone.getTimeZone(IfsObjectSaver.getTimeZoneId(jobId));
 
-			// The offset is read at epoch millisecond 15, not at the calendar's own instant. It is
+			// The offset is read at the calendar's own instant. It is
 			// converted from milliseconds to minutes: 7,200,000 ms becomes 120.
-			calendar.setTimezone(timeZone.getOffset(15L) / 1000 / 60);
+			calendar.setTimezone(timeZone.getOffset(calendar.toGregorianCalendar().getTimeInMillis()) / 1000 / 60);
 		}
 
 		return calendar;
