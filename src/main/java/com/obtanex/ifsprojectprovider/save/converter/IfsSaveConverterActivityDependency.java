@@ -67,9 +67,8 @@ public class IfsSaveConverterActivityDependency implements IfsDefaultObjectSaveC
             String sActivityObjectId = obj.getFieldValue("IFS_PredecessorActivityObjectId");
             // The sub-project id is what is left of the object id once the project id and the
             // activity id are removed. For example, "P100SUB1A10" minus "P100" and "A10" gives
-            // "SUB1". replace removes every occurrence, so a sub-project id that contains either
-            // text loses it too.
-            String subProjectId = sActivityObjectId.replace(ifsObj.getProjectId(), "").replace(ifsObj.getActivityNo(), "");
+            // "SUB1". The project id is removed from the start and the activity id from the end.
+            String subProjectId = StringUtils.removeEnd(StringUtils.removeStart(sActivityObjectId, ifsObj.getProjectId()), ifsObj.getActivityNo());
             ifsObj.setSubProjectId(subProjectId);
             ifsObj.setPredecessorSubProjectId(subProjectId);
             // Relative ID
@@ -78,7 +77,7 @@ public class IfsSaveConverterActivityDependency implements IfsDefaultObjectSaveC
             // Sub relative ID
             String sActivityObjectRelationId = obj.getFieldValue("IFS_SuccessorActivityObjectId");
             // The successor sub-project id is derived the same way, from the successor object id.
-            String subProjectRelationId = sActivityObjectRelationId.replace(ifsObj.getProjectRelationId(), "").replace(ifsObj.getActivityRelationNo(), "");
+            String subProjectRelationId = StringUtils.removeEnd(StringUtils.removeStart(sActivityObjectRelationId, ifsObj.getProjectRelationId()), ifsObj.getActivityRelationNo());
             ifsObj.setSubProjectRelationId(subProjectRelationId);
             ifsObj.setSuccessorSubProjectId(subProjectRelationId);
             // Dependency type
