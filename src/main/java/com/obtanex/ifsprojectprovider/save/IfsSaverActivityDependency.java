@@ -302,12 +302,13 @@ public class IfsSaverActivityDependency implements IfsDefaultObjectSaver {
 					objectId = dependencyObj.getFieldValue( "IFS_ObjectId" );
 
 					hasAValue = afterSaveIfsDependencyMap.containsKey( ifsObjectId );
+					exception = null;
 					if ( hasAValue ) {
 						exception = new IfsException( afterSaveIfsDependencyMap.get( ifsObjectId ).getException() );
 					}
 
 					// A true result turns on the job-wide error flag once, after the loop.
-					boolean exceptionFound = IfsSaverUtility.setStatus( dependencyObj, hasAValue, exception.getOriginalMessage() );
+					boolean exceptionFound = IfsSaverUtility.setStatus( dependencyObj, hasAValue, exception == null ? null : exception.getOriginalMessage() );
 					if ( exceptionFound && !hasExceptions ) {
 						hasExceptions = true;
 					}
