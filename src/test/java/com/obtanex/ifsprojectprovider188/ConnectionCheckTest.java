@@ -27,6 +27,10 @@ class ConnectionCheckTest extends StubIfs {
         DeploymentResponse missing = StubIfs.host(server, "ClientSecret", null).validate();
         assertFalse(missing.isResponseResult());
         assertTrue(missing.getReponseString().startsWith("Check the IFS login settings"), missing.getReponseString());
+
+        DeploymentResponse noChallenge = StubIfs.host(server, "Endpoint", "https://localhost:" + server.getPort() + "/nope").validate();
+        assertFalse(noChallenge.isResponseResult());
+        assertTrue(noChallenge.getReponseString().startsWith("Unable to determine the OAuth token URL"), noChallenge.getReponseString());
     }
 
     @Test

@@ -2,12 +2,14 @@ package com.obtanex.ifsprojectprovider.master;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obtanex.StubIfs;
 import com.oracle.pgbu.pdi.data.PDIDocument;
 import com.oracle.pgbu.pdi.data.PDIObject;
 import com.oracle.pgbu.pdi.provider.ProviderException;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -76,6 +78,13 @@ class MasterDataTest {
     }
 
     @Test
+    void failedResourceLoadStopsTheImport() throws Exception {
+        HostExample host = StubIfs.host(server, "jobId", "707", "param.IFS_ResourceId", "NOPE", "loadObjects", "IFS_Resource");
+        assertTrue(assertThrows(ProviderException.class, host::importMaster).getMessage()
+                .contains("Resource NOPE (STRUCTURE) does not exist."));
+    }
+
+    @Test
     void calendarMustExistBeGeneratedAndHaveTheBaseSchedule() throws Exception {
         assertEquals("The IFS calendar CAL9 does not exist.", calendarError("703", "CAL9", ""));
         assertEquals("The IFS calendar CAL3 is not generated.", calendarError("704", "CAL3", ""));
@@ -88,6 +97,20 @@ class MasterDataTest {
         List<PDIObject> days = doc.getObjects("Calendar").get(0).getChildObjects("HolidayOrExceptions").get(0).getChildObjects();
         assertEquals(List.of("2024-07-01T00:00:00", "2024-07-01T00:00:00", "2024-07-02T00:00:00"),
                 days.stream().map(day -> day.getFieldValue("Date")).toList());
+    }
+
+    @Test
+    void furtherSchedulesDoNotRepeatTheWorkDays() throws Exception {
+        String seed = Files.readString(Path.of("stubs/seed.json"));
+        String week4 = "{\"CalendarId\": \"CAL2\", \"StartDate\": \"2024-07-01\", \"Schedule\": \"WEEK4\", \"EndDate\": \"2024-12-31\"},";
+        Path threeSchedules = Files.createTempFile("seed", ".json");
+        Files.writeString(threeSchedules, seed.replace(week4, week4
+                + "{\"CalendarId\": \"CAL2\", \"StartDate\": \"2025-01-01\", \"Schedule\": \"WEEK4\", \"EndDate\": \"2025-12-31\"},"));
+        server.stop();
+        server = IfsStubServer.start(0, threeSchedules, System.getProperty("stub.keystore"), System.getProperty("stub.storepass"));
+
+        PDIDocument doc = calendarHost("708", "CAL2", "WEEK5").importMaster();
+        assertEquals(3, doc.getObjects("Calendar").get(0).getChildObjects("HolidayOrExceptions").get(0).getChildObjects().size());
     }
 
     private String calendarError(String jobId, String calendarId, String baseScheduleId) throws Exception {

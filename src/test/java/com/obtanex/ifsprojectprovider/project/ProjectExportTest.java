@@ -69,6 +69,49 @@ class ProjectExportTest extends StubIfs {
     }
 
     @Test
+    void updateOfAnActivityThatIfsLacksCreatesIt() throws Exception {
+        Path doc = Files.createTempFile("export", ".xml");
+        Files.writeString(doc, "<Document><Object name=\"Activity\" uid=\"e1\"><Attribute name=\"action\">update</Attribute>"
+                + "<Field name=\"ObjectId\">P1S1A77</Field><Field name=\"ProjectId\">P1</Field><Field name=\"WBSCode\">S1</Field>"
+                + "<Field name=\"Id\">A77</Field><Field name=\"IFS_EarlyStart\">2024-05-06T08:00:00</Field></Object></Document>");
+        StubIfs.host(server, "jobId", "604", "param.IFS_ProjectId", "P1").exportProject(HostExample.readDocument(doc));
+
+        assertEquals("S1", server.data().rows("ActivityIntegration", "Activities").stream()
+                .filter(r -> "A77".equals(r.get("ActivityNo"))).findFirst().orElseThrow().get("SubProjectId"));
+    }
+
+    @Test
+    void subProjectIdsAreCutFromTheEndsOfTheObjectIds() throws Exception {
+        // Sub project SP1 holds the project id P1, and activity 1 ends it: P1SP11.
+        Path doc = Files.createTempFile("export", ".xml");
+        Files.writeString(doc, "<Document>"
+                + "<Object name=\"WBS\" uid=\"w1\"><Attribute name=\"action\">create</Attribute><Field name=\"ObjectId\">7101</Field>"
+                + "<Field name=\"ProjectId\">P1</Field><Field name=\"Code\">SP1</Field><Field name=\"Name\">Pumps</Field></Object>"
+                + "<Object name=\"WBS\" uid=\"w2\"><Attribute name=\"action\">create</Attribute><Field name=\"ObjectId\">7102</Field>"
+                + "<Field name=\"ParentObjectId\">7101</Field><Field name=\"ProjectId\">P1</Field><Field name=\"Code\">SP1.1</Field>"
+                + "<Field name=\"Name\">Pump one</Field></Object>"
+                + "<Object name=\"Activity\" uid=\"a1\"><Attribute name=\"action\">create</Attribute><Field name=\"ObjectId\">7201</Field>"
+                + "<Field name=\"WBSObjectId\">7101</Field><Field name=\"ProjectId\">P1</Field><Field name=\"WBSCode\">SP1</Field>"
+                + "<Field name=\"Id\">1</Field><Field name=\"IFS_EarlyStart\">2024-05-06T08:00:00</Field></Object>"
+                + "<Object name=\"ResourceAssignment\" uid=\"r1\"><Attribute name=\"action\">create</Attribute><Field name=\"ObjectId\">7401</Field>"
+                + "<Field name=\"ActivityObjectId\">7201</Field><Field name=\"ProjectId\">P1</Field><Field name=\"ActivityId\">1</Field>"
+                + "<Field name=\"ResourceId\">ENG1</Field><Field name=\"IFS_PlannedHours\">40</Field></Object>"
+                + "<Object name=\"Relationship\" uid=\"d1\"><Attribute name=\"action\">create</Attribute><Field name=\"ObjectId\">7501</Field>"
+                + "<Field name=\"PredecessorActivityObjectId\">7201</Field><Field name=\"SuccessorActivityObjectId\">P1S1A10</Field>"
+                + "<Field name=\"PredecessorProjectId\">P1</Field><Field name=\"SuccessorProjectId\">P1</Field>"
+                + "<Field name=\"PredecessorActivityId\">1</Field><Field name=\"SuccessorActivityId\">A10</Field>"
+                + "<Field name=\"Type\">Finish to Start</Field></Object></Document>");
+        StubIfs.host(server, "jobId", "605", "param.IFS_ProjectId", "P1").exportProject(HostExample.readDocument(doc));
+
+        assertEquals("SP1", server.data().rows("SubProjectIntegration", "SubProjects").stream()
+                .filter(r -> "SP1.1".equals(r.get("SubProjectId"))).findFirst().orElseThrow().get("ParentSubProjectId"));
+        assertEquals("SP1", server.data().rows("ActivityResourceAssignmentIntegration", "ActivityResources").stream()
+                .filter(r -> "1".equals(r.get("ActivityNo"))).findFirst().orElseThrow().get("SubProjectId"));
+        assertEquals("SP1", server.data().rows("ActivityDependencyIntegration", "ActivityDependencies").stream()
+                .filter(r -> "1".equals(r.get("PredecessorActivityNo"))).findFirst().orElseThrow().get("PredecessorSubProjectId"));
+    }
+
+    @Test
     void exportOptionsDropConstraintsAndSetManualHoursProgress() throws Exception {
         // A server of its own: the new-project document's P9 and class ZONE belong to newProjectIsCreatedThenChanged.
         IfsStubServer own = StubIfs.start();
