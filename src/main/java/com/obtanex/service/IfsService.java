@@ -206,12 +206,11 @@ public class IfsService {
     public static void Login(Map<String, String> appInstanceConfigs) throws Exception {
         IfsContext myIfsContext = new IfsContext(IfsWebServiceType.ProjectUtilityService, appInstanceConfigs);
         String endpoint = appInstanceConfigs.get("Endpoint");
-        String getAppsUrl = getAppsUrl(endpoint);
-        String checkDbConnection = null;
-        String appsJson = refreshOAuthToken(myIfsContext, endpoint);
+        String metadataUrl = getAppsUrl(endpoint);
+        String tokenJson = refreshOAuthToken(myIfsContext, endpoint);
         Gson gson = new Gson();
-        IfsAccesToken IfsAccesToken = gson.fromJson(appsJson, IfsAccesToken.class);
-        checkDbConnection = checkDbConnection(getAppsUrl, "GET", IfsAccesToken.access_token);
+        IfsAccesToken accessToken = gson.fromJson(tokenJson, IfsAccesToken.class);
+        checkDbConnection(metadataUrl, "GET", accessToken.access_token);
     }
 
     private static String checkDbConnection(String restUrl, String method, String accessToken) throws Exception {
@@ -221,8 +220,8 @@ public class IfsService {
             conn = (HttpsURLConnection) url.openConnection();
             conn.setRequestMethod(method);
             conn.setRequestProperty("Accept", "application/json");
-            String clientCredentials = "Bearer " + accessToken;
-            conn.setRequestProperty("Authorization", clientCredentials);
+            String authorizationHeader = "Bearer " + accessToken;
+            conn.setRequestProperty("Authorization", authorizationHeader);
             conn.setRequestProperty("Content-Type", "application/json");
             String output = null;
            if (method.equals("GET")) {
@@ -287,8 +286,8 @@ public class IfsService {
                 conn = (HttpsURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
                 conn.setRequestProperty("Accept", "application/json");
-                String clientCredentials = "Bearer " + oAuthToken;
-                conn.setRequestProperty("Authorization", clientCredentials);
+                String authorizationHeader = "Bearer " + oAuthToken;
+                conn.setRequestProperty("Authorization", authorizationHeader);
                 conn.setRequestProperty("Content-Type", "application/json");
                 conn.setDoOutput(true);
                 conn.setDoInput(true);

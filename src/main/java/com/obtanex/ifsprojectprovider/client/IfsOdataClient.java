@@ -61,10 +61,10 @@ public class IfsOdataClient {
     public IfsOdataClient(FlowStepContext context, String entityName) {
         String endpoint = context.getAppConfig("Endpoint", false);
 
-        String appsJson = null;
+        String tokenJson = null;
 
         try {
-          appsJson = IfsService.refreshOAuthToken(context, endpoint);
+          tokenJson = IfsService.refreshOAuthToken(context, endpoint);
         } catch (Exception ex) {
           throw new RuntimeException(ex.getMessage());
         }
@@ -72,7 +72,7 @@ public class IfsOdataClient {
         Gson gson = new Gson();
 
         IfsAccesToken accessToken =
-          gson.fromJson(appsJson, IfsAccesToken.class);
+          gson.fromJson(tokenJson, IfsAccesToken.class);
 
 
         if ("PROJECT".equals(entityName)) {
@@ -224,8 +224,8 @@ public class IfsOdataClient {
 
     URI absoluteUri = null;
     if("PROJECT".equals(luname)) {
-      Method getterMethod1 = entityClass.getDeclaredMethod("getProjectId");
-      Object projectId = getterMethod1.invoke(entity);
+      Method getProjectId = entityClass.getDeclaredMethod("getProjectId");
+      Object projectId = getProjectId.invoke(entity);
       // Spaces in the project id are turned into %20 before it becomes the key, so "P 100" becomes
       // "P%20100".
       projectId = projectId.toString().replaceAll(" ", "%20");
@@ -313,8 +313,8 @@ public class IfsOdataClient {
             
     }else if("RESOURCEASSIGNMENT".equals(luname)) {
 
-          Method getActivityClassSeqMethod = entityClass.getDeclaredMethod("getResourceSeqNo");
-          Object resourceSeqNo = getActivityClassSeqMethod.invoke(entity);
+          Method getResourceSeqNoMethod = entityClass.getDeclaredMethod("getResourceSeqNo");
+          Object resourceSeqNo = getResourceSeqNoMethod.invoke(entity);
 
           int value = (int) Math.round((double) resourceSeqNo);
           absoluteUri =
