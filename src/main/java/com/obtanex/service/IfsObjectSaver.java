@@ -136,8 +136,8 @@ public class IfsObjectSaver {
     return (IfsProjectProviderFlowType) IfsObjectSaver.getObject(jobId, "IfsProjectProviderFlowType");
   }
 
-  public static void setFlowType(final Long jobId, final IfsProjectProviderFlowType activityClassValidityType) {
-    IfsObjectSaver.saveObject(jobId, "IfsProjectProviderFlowType", activityClassValidityType);
+  public static void setFlowType(final Long jobId, final IfsProjectProviderFlowType flowType) {
+    IfsObjectSaver.saveObject(jobId, "IfsProjectProviderFlowType", flowType);
   }
 
   public static Set<String> getActivitiesExcludeFromIntegration(final Long jobId) {

@@ -190,9 +190,9 @@ public class IfsUtility {
 
 		if ((parameterList != null) && StringUtils.isNotEmpty(parameterList)) {
 			if (parameterList.contains(",")) {
-				String[] activityClassIdArray = parameterList.split(",");
+				String[] parts = parameterList.split(",");
 
-				returnList = Arrays.stream(activityClassIdArray).map(String::trim).collect(Collectors.toSet());
+				returnList = Arrays.stream(parts).map(String::trim).collect(Collectors.toSet());
 			} else {
 				returnList = new HashSet<String>();
 

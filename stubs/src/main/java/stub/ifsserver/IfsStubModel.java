@@ -182,8 +182,8 @@ final class IfsStubModel {
                     List<String> members = enumMembers(service, p.enumName());
                     if (v instanceof Number n) return members.get(n.intValue());
                     String s = v.toString();
-                    int dot = s.indexOf('\'');
-                    if (dot >= 0) s = s.substring(dot + 1, s.length() - 1); // Ns.Type'Member'
+                    int quote = s.indexOf('\'');
+                    if (quote >= 0) s = s.substring(quote + 1, s.length() - 1); // Ns.Type'Member'
                     for (String m : members) if (m.equalsIgnoreCase(s)) return m;
                     throw new IllegalArgumentException("'" + s + "' is not a member of " + p.enumName());
                 }

@@ -80,7 +80,7 @@ public class IfsLoaderActivity implements IfsDefaultObjectLoader<List<IfsActivit
                 return;
             }
 
-            String projectObjectId = IfsObjectSaver.getProjectId(ctx.getJobId());
+            String projectId = IfsObjectSaver.getProjectId(ctx.getJobId());
             IfsActivityFilterParameter activityFilter = new IfsActivityFilterParameter();
             long jobId = ctx.getJobId();
             ODataClient client = IfsUtility.getOdataClient(ctx);
@@ -106,14 +106,14 @@ public class IfsLoaderActivity implements IfsDefaultObjectLoader<List<IfsActivit
             // Single quotes are doubled to escape them inside the OData string literal, so an id
             // like O'Neil becomes 'O''Neil'. The project clause is appended first, and every later
             // group is joined to it with and.
-            odataFilter.appendValue("ProjectId eq \'" + StringUtils.replace(projectObjectId, "'", "''") + "\'");
+            odataFilter.appendValue("ProjectId eq \'" + StringUtils.replace(projectId, "'", "''") + "\'");
             if (filterActivitySubprojectIdSet != null && !filterActivitySubprojectIdSet.isEmpty()) {
                 // Each requested sub project costs one GetChildSubProjects call on the sub project
                 // service. Only the ids returned by those calls are added to the filter.
                 String subProjectServiceUri = IfsUtility.getServiceUrl(ctx, "SUBPROJECT");
                 String callFunction = "GetChildSubProjects";
                 Map<String, ClientValue> parameters = new HashMap<>();
-                parameters.put("ProjectId", client.getObjectFactory().newPrimitiveValueBuilder().buildString(projectObjectId));
+                parameters.put("ProjectId", client.getObjectFactory().newPrimitiveValueBuilder().buildString(projectId));
                 List<String> filterAllActivitySubprojectIdSet = new ArrayList<>();
                 for (String subProjectId : filterActivitySubprojectIdSet) {
                     // The same parameter map is reused on every call. ProjectId stays fixed and
@@ -192,7 +192,7 @@ public class IfsLoaderActivity implements IfsDefaultObjectLoader<List<IfsActivit
             ClientEntitySet activityEntitySet;
 
             if (odataFilter.isFilterEmpty()) {
-                activityEntitySet = ifsClient.readEntity(projectObjectId, ctx);
+                activityEntitySet = ifsClient.readEntity(projectId, ctx);
             } else {
                 activityEntitySet = ifsClient.readEntityWithFIlter(odataFilter.build(), ctx);
             }

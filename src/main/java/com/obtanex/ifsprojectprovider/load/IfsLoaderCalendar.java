@@ -59,11 +59,11 @@ public class IfsLoaderCalendar implements IfsDefaultObjectLoader<IfsCalendar> {
         }
 
         // The IFS_CalendarOptions parameter must hold an IFSCalendarParam, or this cast fails.
-        IFSCalendarParam ifsCalendar = (IFSCalendarParam) context.getParameter("IFS_CalendarOptions");
+        IFSCalendarParam calendarOptions = (IFSCalendarParam) context.getParameter("IFS_CalendarOptions");
 
         Set<String> calendarIdSet = new HashSet<>();
         // A null or empty calendar id loads nothing and raises no error.
-        if (StringUtils.isNotEmpty(ifsCalendar.getIfsCalendarId())) {
+        if (StringUtils.isNotEmpty(calendarOptions.getIfsCalendarId())) {
             try {
                 // Passing false means a calendar that is not Generated, has no schedules, or has
                 // several schedules without a base schedule id raises ProviderException instead of
@@ -71,15 +71,15 @@ public class IfsLoaderCalendar implements IfsDefaultObjectLoader<IfsCalendar> {
                 getIfsCalendar(
                         context,
                         ifsDoc,
-                        ifsCalendar.getIfsCalendarId(),
-                        ifsCalendar.getIfsBaseScheduleId(),
+                        calendarOptions.getIfsCalendarId(),
+                        calendarOptions.getIfsBaseScheduleId(),
                         false);
             } catch (NoSuchFieldException ex) {
                 // This is logged, and the load step stops.
                 Logger.getLogger(IfsLoaderCalendar.class.getName()).log(Level.SEVERE, null, ex);
                 throw new ProviderException(ex.toString());
             }
-            calendarIdSet.add(ifsCalendar.getIfsCalendarId());
+            calendarIdSet.add(calendarOptions.getIfsCalendarId());
         }
 
     }
@@ -287,8 +287,8 @@ public class IfsLoaderCalendar implements IfsDefaultObjectLoader<IfsCalendar> {
                     String filter = "Schedule eq '".concat(ifsCalendarDetail.getSchedule())
                             .concat("'");
 
-                    List<ClientEntity> calendarEntities = ifsOdataClient.readEntitySetWithFilter(client, serviceUrl, "WorkTimeSchedules", filter).getEntities();
-                    addBaseSchedule(context, ifsObjCalendar, calendarEntities);
+                    List<ClientEntity> scheduleEntities = ifsOdataClient.readEntitySetWithFilter(client, serviceUrl, "WorkTimeSchedules", filter).getEntities();
+                    addBaseSchedule(context, ifsObjCalendar, scheduleEntities);
                 }
             } else if (!otherSchedulesAdded) {
                 otherSchedulesAdded = true;
