@@ -127,13 +127,13 @@ public class IfsSaverActivity implements IfsDefaultObjectSaver {
 		        				// Activities flagged to exclude from integrations are converted
 		        				// but not sent; one warning covers them all after the loop.
 		        				if(!ifsActivity.getExcludeFromIntegrations()) {
-		        					ClientEntity projUpdateEntity = client.getObjectFactory().newEntity(new FullQualifiedName(url));
+		        					ClientEntity updateEntity = client.getObjectFactory().newEntity(new FullQualifiedName(url));
 				        			ODataEntityMapper.writeToClient(client, edm.getEntityType(new FullQualifiedName("IfsApp.ActivityIntegration", "Activity")),
-				        				projUpdateEntity, ifsActivity, true, "update");
+				        				updateEntity, ifsActivity, true, "update");
 				        			// The ETag read with the cached record is sent with the
 				        			// update.
 				        			String etag = ifsActivity.getETag();
-						    	    ifsClient.updateEntity(client, projUpdateEntity, etag, "ACTIVITY", ifsActivity);
+						    	    ifsClient.updateEntity(client, updateEntity, etag, "ACTIVITY", ifsActivity);
 						    	    hasExceptions = false;
 				        			isExported = true;
 		        				}else {

@@ -181,18 +181,18 @@ public class IfsSaverActivityDependency implements IfsDefaultObjectSaver {
 							if ( saveDependencyConverter.convertForModify( dependencyPDI, ifsDependency ) ) {
 								toSaveDependencyList.add( ifsDependency );
 								// Updating entity
-								ClientEntity projUpdateEntity = client.getObjectFactory().newEntity( new FullQualifiedName( url ) );
+								ClientEntity updateEntity = client.getObjectFactory().newEntity( new FullQualifiedName( url ) );
 								// Only LagInHours and DependencyTypeDb are sent on update; the
 								// dependency itself is identified from ifsDependency and its
 								// stored ETag.
-								projUpdateEntity.getProperties()
+								updateEntity.getProperties()
 								        .add( clientObjectFactory.newPrimitiveProperty( "LagInHours", clientObjectFactory.newPrimitiveValueBuilder()
 								                .buildDouble( ifsDependency.getLagInHours() ) ) );
-								projUpdateEntity.getProperties()
+								updateEntity.getProperties()
 								        .add( clientObjectFactory.newPrimitiveProperty( "DependencyTypeDb", clientObjectFactory.newPrimitiveValueBuilder()
 								                .buildString( ifsDependency.getDependencyTypeDb() ) ) );
 								String etag = ifsDependency.getETag();
-								ifsClient.updateEntity( client, projUpdateEntity, etag, "DEPENDENCY", ifsDependency );
+								ifsClient.updateEntity( client, updateEntity, etag, "DEPENDENCY", ifsDependency );
 								hasExceptions = false;
 								isExported = true;
 							}

@@ -142,11 +142,11 @@ public class IfsSaverSubProject implements IfsDefaultObjectSaver {
                                     // projects are not checked.
                                     isAnyExcludeFromIntegration = ifsSubProject.getExcludeFromIntegrations();
                                 }
-                                ClientEntity projUpdateEntity = client.getObjectFactory().newEntity(new FullQualifiedName(url));
+                                ClientEntity updateEntity = client.getObjectFactory().newEntity(new FullQualifiedName(url));
                                 ODataEntityMapper.writeToClient(client, edm.getEntityType(
-                                        new FullQualifiedName("IfsApp.SubProjectIntegration", "SubProject")), projUpdateEntity, ifsSubProject, true, "update");                                 
+                                        new FullQualifiedName("IfsApp.SubProjectIntegration", "SubProject")), updateEntity, ifsSubProject, true, "update");                                 
                                 etag = ifsSubProject.getETag();
-                                ifsClient.updateEntity(client, projUpdateEntity, etag, "SUBPROJECT", ifsSubProject);
+                                ifsClient.updateEntity(client, updateEntity, etag, "SUBPROJECT", ifsSubProject);
                                 hasExceptions = false;  
                                 isExported=true;
                                 pos++;
