@@ -50,7 +50,7 @@ public class IfsSaverActivity implements IfsDefaultObjectSaver {
 				"IFS_Activity");
 		Map<String, IfsActivity> ifsActivityMap = getIfsActivityMap(ifsActivityList);
 
-		IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaver(context,
+		IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context,
 				IfsObjectType.Activity);
 		
 		Map<String,PDIObject> subProjectObjMap = new HashMap<String,PDIObject>();

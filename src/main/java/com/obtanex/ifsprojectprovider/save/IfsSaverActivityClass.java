@@ -70,7 +70,7 @@ class IfsSaverActivityClass implements IfsDefaultObjectSaver {
 		ODataClient client  = IfsUtility.getOdataClient(context);
 		IfsOdataClient ifsClient = new IfsOdataClient(context, "CLASS");
 		String url = ifsClient.serviceUrl.concat("/").concat(ifsClient.entity);
-		IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaver(context,IfsObjectType.ActivityClass);
+		IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context,IfsObjectType.ActivityClass);
 		for (PDIObject activityClassPDI : activityClassObjList) {
 
 			// Runs outside the try, so a missing or unknown action ends the whole save instead of
@@ -185,7 +185,7 @@ class IfsSaverActivityClass implements IfsDefaultObjectSaver {
 		Map<String, IntActivityClass> ifsActivityClassMap = getIfsActivityClassMapOld(ifsActivityClassList);
 		// Server defaults are fetched once and copied into every new IntActivityClass.
 		IntActivityClass ifsActivityClassPrepare = activityClassPort.prepareActivityClass(new IntActivityClass());
-		IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaver(context, IfsObjectType.ActivityClass);
+		IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context, IfsObjectType.ActivityClass);
 		
 
 		for (PDIObject activityClassObj : activityClassObjList) {

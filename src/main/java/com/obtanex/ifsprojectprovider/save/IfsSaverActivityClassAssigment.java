@@ -45,7 +45,7 @@ public class IfsSaverActivityClassAssigment implements IfsDefaultObjectSaver {
         if (activityObjList != null && !activityObjList.isEmpty()) {
             List<IfsActivityClassAssignment> ifsClassAssignmentList = (List<IfsActivityClassAssignment>) IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityClassAssignment");
             Map<String, IfsActivityClassAssignment> ifsClassAssignmentMap = this.getIfsClassAssignmentMap(ifsClassAssignmentList);
-            IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaver(context, IfsObjectType.ActivityClassAssignment);
+            IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context, IfsObjectType.ActivityClassAssignment);
             Edm edm = (Edm) IfsObjectSaver.getObject(context.getJobId(),"Activity Assignment Entity Data Model");
             ODataClient client = IfsUtility.getOdataClient(context);
             IfsOdataClient ifsClient = new IfsOdataClient(context,"ASSIGNMENT");

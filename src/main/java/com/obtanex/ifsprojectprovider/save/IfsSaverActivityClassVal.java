@@ -51,7 +51,7 @@ class IfsSaverActivityClassVal implements IfsDefaultObjectSaver {
             // value.
             List<IfsActivityClassVal> ifsActivityClassValList = (List<IfsActivityClassVal>) IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityClassVal");
             Map<String, IfsActivityClassVal> ifsActivityClassValMap = this.getIfsActivityClassValMap(ifsActivityClassValList);
-            IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaver(context, IfsObjectType.ActivityClassVal);
+            IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context, IfsObjectType.ActivityClassVal);
             //acitivity class value entity data model
             Edm edm = (Edm) IfsObjectSaver.getObject(context.getJobId(),"Activity Class Value Entity Data Model");
             ODataClient client = IfsUtility.getOdataClient(context);
@@ -148,7 +148,7 @@ class IfsSaverActivityClassVal implements IfsDefaultObjectSaver {
         Map<String, IntActivityClassVal> ifsActivityClassValMap = this.getIfsActivityClassValMapOld(ifsActivityClassValList);
         // The prepared record is fetched once, and its fields are copied into each new record.
         IntActivityClassVal ifsActivityClassValPrepare = activityClassValPort.prepareActivityClassVal(new IntActivityClassVal());
-        IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaver(context, IfsObjectType.ActivityClassVal);
+        IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context, IfsObjectType.ActivityClassVal);
 
         for (PDIObject activityClassValObj : activityClassValObjList) {
             IfsActionType action = IfsActionType.valueOf(activityClassValObj.getAttributeValue(IfsAttributeType.action.name()));

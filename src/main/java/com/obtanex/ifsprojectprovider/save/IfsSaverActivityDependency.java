@@ -79,9 +79,9 @@ public class IfsSaverActivityDependency implements IfsDefaultObjectSaver {
 			Map<String, IntProjxExternalDependancy> ifsExternalDependencyMap = getIfsExternalDependencyMap( ifsExternalDependencyList );
 
 			// get the save converters
-			IfsDefaultObjectSaveConverter saveDependencyConverter = IfsSaveConverterFactory.getObjectSaver( context,
+			IfsDefaultObjectSaveConverter saveDependencyConverter = IfsSaveConverterFactory.getObjectSaveConverter( context,
 			        IfsObjectType.ActivityDependency );
-			IfsDefaultObjectSaveConverter saveExternalDependencyConverter = IfsSaveConverterFactory.getObjectSaver( context,
+			IfsDefaultObjectSaveConverter saveExternalDependencyConverter = IfsSaveConverterFactory.getObjectSaveConverter( context,
 			        IfsObjectType.ActivityExternalDependency );
 
 			Map<String, PDIObject> activityPDIMap = new HashMap<String, PDIObject>();

@@ -53,7 +53,7 @@ public class IfsSaverActivityResource implements IfsDefaultObjectSaver {
             // Lookups use plain string concatenation with no separator, so an entry matches only
             // when both sides concatenate to exactly the same text.
             Map<String, IfsActivityResource> ifsActivityResourceMap = getIfsAssignmentMap(ifsActivityResourceList);
-            IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaver(context, IfsObjectType.ActivityResource);
+            IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context, IfsObjectType.ActivityResource);
             // Runs before the loop and shortens the list in place, so later duplicates are never
             // sent.
             checkForResourceAssignmentDuplicates(context, assignmentPDIList);

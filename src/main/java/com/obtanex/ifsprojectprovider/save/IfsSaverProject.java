@@ -65,7 +65,7 @@ public class IfsSaverProject implements IfsDefaultObjectSaver {
                             // Only the first entity of the set is used; its ETag is sent with the
                             // update.
                             ClientEntity projEntity = (ClientEntity) projEntitySet.getEntities().get(0);                            
-                            IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaver(context, IfsObjectType.Project);
+                            IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context, IfsObjectType.Project);
                             if (ifsProject != null) {
                                 // Changes are copied into an empty IfsProject, so the update
                                 // entity holds only the fields the converter sets.
@@ -86,7 +86,7 @@ public class IfsSaverProject implements IfsDefaultObjectSaver {
                     case create:
                         // saveConverter, client, ifsClient and url are declared in the update
                         // case. A switch shares one scope, so they are assigned anew here.
-                        saveConverter = IfsSaveConverterFactory.getObjectSaver(context, IfsObjectType.Project);
+                        saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context, IfsObjectType.Project);
                         client = IfsUtility.getOdataClient(context);
                         ifsClient = new IfsOdataClient(context, "PROJECT");
                         url = IfsUtility.getServiceUrl(context, "PROJECT");

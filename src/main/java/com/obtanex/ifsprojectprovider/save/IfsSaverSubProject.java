@@ -57,7 +57,7 @@ public class IfsSaverSubProject implements IfsDefaultObjectSaver {
             Map<String, PDIObject> subProjectPDIMap = IfsSaverUtility.getKeyMapForSubProjectGatewayObjectList(subProjectPDIList);
             IfsActionType action = null;
             Edm edm = (Edm) IfsObjectSaver.getObject(context.getJobId(), "Sub Project Entity Data Model");
-            IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaver(context, IfsObjectType.SubProject);
+            IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context, IfsObjectType.SubProject);
             boolean isAnyExcludeFromIntegration = false;
             List<IfsSubProject> ifsSubProjectListSaved = new ArrayList<>();
             ifsSubProjectListSaved = (List<IfsSubProject>) IfsObjectSaver.getObject(context.getJobId(), "IFS_SubProject");

@@ -14,7 +14,7 @@ public class IfsSaveConverterFactory {
      * are built without it. An unlisted type raises ProviderException, and a null type throws
      * NullPointerException at the switch.
      */
-    public static IfsDefaultObjectSaveConverter<?> getObjectSaver(SaveStepContext context, IfsObjectType objectType) throws ProviderException {
+    public static IfsDefaultObjectSaveConverter<?> getObjectSaveConverter(SaveStepContext context, IfsObjectType objectType) throws ProviderException {
         switch (objectType) {
             case Project:
                 return new IfsSaveConverterProject(context);
