@@ -49,7 +49,7 @@ public class IfsObjectSaver {
 
   public static String getTimeZoneId(final Long jobId) {
     if (IfsObjectSaver.containsObject(jobId, "TimeZoneId")) {
-      return (String) IfsObjectSaver.getObject(jobId, "TimeZoneId");
+      return IfsObjectSaver.getObject(jobId, "TimeZoneId");
     } else {
       return "";
     }
@@ -62,7 +62,7 @@ public class IfsObjectSaver {
   public static boolean isPartialSyncActive(final Long jobId) {
     // The setter boxes a primitive, so the stored value is never null and unboxing cannot fail.
     if (IfsObjectSaver.containsObject(jobId, "PartialSyncActive")) {
-      return (Boolean) IfsObjectSaver.getObject(jobId, "PartialSyncActive");
+      return IfsObjectSaver.getObject(jobId, "PartialSyncActive");
     } else {
       return false;
     }
@@ -74,7 +74,7 @@ public class IfsObjectSaver {
 
   public static boolean isMultipleProjectSync(final Long jobId) {
     if (IfsObjectSaver.containsObject(jobId, "MultipleProjectSync")) {
-      return (Boolean) IfsObjectSaver.getObject(jobId, "MultipleProjectSync");
+      return IfsObjectSaver.getObject(jobId, "MultipleProjectSync");
     } else {
       return false;
     }
@@ -86,7 +86,7 @@ public class IfsObjectSaver {
 
   public static XMLGregorianCalendar getActivityMinEarlyStartDate(final Long jobId) {
     // Returns null when never set.
-    return (XMLGregorianCalendar) IfsObjectSaver.getObject(jobId, "ActivityMinEarlyStartDate");
+    return IfsObjectSaver.getObject(jobId, "ActivityMinEarlyStartDate");
   }
 
   public static void setActivityMinEarlyStartDate(final Long jobId, final XMLGregorianCalendar activityMinEarlyStartDate) {
@@ -122,7 +122,7 @@ public class IfsObjectSaver {
 
   public static String getProjectId(final Long jobId) {
     if (IfsObjectSaver.containsObject(jobId, "IFS_ProjectId")) {
-      return (String) IfsObjectSaver.getObject(jobId, "IFS_ProjectId");
+      return IfsObjectSaver.getObject(jobId, "IFS_ProjectId");
     } else {
       return "";
     }
@@ -133,7 +133,7 @@ public class IfsObjectSaver {
   }
 
   public static IfsProjectProviderFlowType getFlowType(final Long jobId) {
-    return (IfsProjectProviderFlowType) IfsObjectSaver.getObject(jobId, "IfsProjectProviderFlowType");
+    return IfsObjectSaver.getObject(jobId, "IfsProjectProviderFlowType");
   }
 
   public static void setFlowType(final Long jobId, final IfsProjectProviderFlowType flowType) {
@@ -185,7 +185,7 @@ public class IfsObjectSaver {
 
   public static boolean hasErrorsInSaving(final Long jobId) {
     if (IfsObjectSaver.containsObject(jobId, "HasErrors")) {
-      return (Boolean) IfsObjectSaver.getObject(jobId, "HasErrors");
+      return IfsObjectSaver.getObject(jobId, "HasErrors");
     } else {
       return false;
     }
@@ -197,7 +197,7 @@ public class IfsObjectSaver {
 
   public static boolean hasErrorsInSavingActivityClass(final Long jobId) {
     if (IfsObjectSaver.containsObject(jobId, "HasErrorsActivityClass")) {
-      return (Boolean) IfsObjectSaver.getObject(jobId, "HasErrorsActivityClass");
+      return IfsObjectSaver.getObject(jobId, "HasErrorsActivityClass");
     } else {
       return false;
     }

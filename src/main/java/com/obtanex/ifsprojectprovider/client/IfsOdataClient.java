@@ -208,7 +208,7 @@ public class IfsOdataClient {
     request.addCustomHeader(HttpHeader.AUTHORIZATION, accesToken);
     
     ODataRetrieveResponse<Edm> response =
-            (ODataRetrieveResponse<Edm>) request.execute();
+            request.execute();
     return response.getBody();
   }
 

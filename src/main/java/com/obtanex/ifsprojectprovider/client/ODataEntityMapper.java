@@ -237,9 +237,9 @@ public class ODataEntityMapper {
                             // here. For any type other than Date or DateTimeOffset, dateTimeString
                             // stays null and the property is still added.
                             if (edmEntityType.getProperty(propertyName).getType().getName().equals("Date")) {
-                                dateTimeString = IfsUtility.toDateString((Long) IfsObjectSaver.getJobId(), (XMLGregorianCalendar) fieldValue);
+                                dateTimeString = IfsUtility.toDateString(IfsObjectSaver.getJobId(), (XMLGregorianCalendar) fieldValue);
                             } else if (edmEntityType.getProperty(propertyName).getType().getName().equals("DateTimeOffset")) {
-                                dateTimeString = IfsUtility.toDateTimeOffsetString((Long) IfsObjectSaver.getJobId(), (XMLGregorianCalendar) fieldValue, addTimeZone);
+                                dateTimeString = IfsUtility.toDateTimeOffsetString(IfsObjectSaver.getJobId(), (XMLGregorianCalendar) fieldValue, addTimeZone);
                             } 
                             cp = clientObjectFactory.newPrimitiveProperty(propertyName, 
                                 clientObjectFactory.newPrimitiveValueBuilder().buildString(dateTimeString));

@@ -72,7 +72,7 @@ public class IfsLoaderActivityClassVal implements IfsDefaultObjectLoader<List<If
 				odataFilter.appendValue(validityFilter);
 				// Reads the list cached by IfsLoaderActivityClass for this job, so that load must
 				// run first. A missing or empty list skips the query.
-				List<IfsActivityClass> ifsActivityClassList = (List<IfsActivityClass>) IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityClass");
+				List<IfsActivityClass> ifsActivityClassList = IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityClass");
 				if (ifsActivityClassList != null && !ifsActivityClassList.isEmpty()) {
 					odataFilter.and().appendValue("(");
 					for (IfsActivityClass ifsActivityClass : ifsActivityClassList) {
@@ -162,7 +162,7 @@ public class IfsLoaderActivityClassVal implements IfsDefaultObjectLoader<List<If
 					condition.setValidityDb(ActClassValidityTypeEnumeration.PROJECT.toString());
 					// The cast expects IntActivityClass elements, the type cached by the SOAP
 					// activity class load.
-					List<IntActivityClass> ifsActivityClassList = (List<IntActivityClass>) IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityClass");
+					List<IntActivityClass> ifsActivityClassList = IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityClass");
 					List<IntActivityClassVal> ifsActivityClassValList = new ArrayList<>();
 					if (ifsActivityClassList != null && !ifsActivityClassList.isEmpty()) {
 						for (IntActivityClass ifsActivityClass : ifsActivityClassList) {

@@ -54,7 +54,7 @@ public class IfsLoaderActivityResource implements IfsDefaultObjectLoader<List<If
         IfsObjectSaver.getActivitIdList(context.getJobId());
         // Reads the activities stored earlier in this job under IFS_Activity. When that is null or
         // empty, no assignments are read, added or saved.
-        List<IfsActivity> ifsActivityList = (List<IfsActivity>) IfsObjectSaver.getObject(context.getJobId(), "IFS_Activity");
+        List<IfsActivity> ifsActivityList = IfsObjectSaver.getObject(context.getJobId(), "IFS_Activity");
 
         IfsOdataClient ifsClient = new IfsOdataClient(context, "RESOURCEASSIGNMENT");
         // A failure to read the data model is logged, and loading goes on without storing it.

@@ -159,7 +159,7 @@ public class IfsLoaderResourceRate implements IfsDefaultObjectLoader<List<IfsRes
         boolean addTimeZone = true;
         for (i = 0; i < resourceRateEntity.getEntities().size(); i++){
             jobId = context.getJobId();
-            ClientEntity resourceRate = (ClientEntity) resourceRateEntity.getEntities().get(i);
+            ClientEntity resourceRate = resourceRateEntity.getEntities().get(i);
             PDIObject ifsObjProjectResourceRate = new PDIObjectImpl("IFS_ResourceRate", UUID.randomUUID().toString());
             Map<String, String> fieldMap = ifsObjProjectResourceRate.getFieldMap();
             fieldMap.put("IFS_ObjectId", resourceRate.getProperty("ResourceCostSeq").getValue().toString());

@@ -80,10 +80,10 @@ public class IfsLoaderSubProject {
         for (int i = 0; i < subProjEntity.getEntities().size(); i++) {
             PDIObject ifsObjSubProject = new PDIObjectImpl("IFS_SubProject", UUID.randomUUID().toString());
             Map<String, String> fieldMap = ifsObjSubProject.getFieldMap();
-            String projectId = ((ClientEntity) subProjEntity.getEntities().get(i)).getProperty("ProjectId").getValue().toString();
-            String subProjectId = ((ClientEntity) subProjEntity.getEntities().get(i)).getProperty("SubProjectId").getValue().toString();
-            String parentSubProjectId = ((ClientEntity) subProjEntity.getEntities().get(i)).getProperty("ParentSubProjectId").getValue().toString();
-            String description = ((ClientEntity) subProjEntity.getEntities().get(i)).getProperty("Description").getValue().toString();
+            String projectId = subProjEntity.getEntities().get(i).getProperty("ProjectId").getValue().toString();
+            String subProjectId = subProjEntity.getEntities().get(i).getProperty("SubProjectId").getValue().toString();
+            String parentSubProjectId = subProjEntity.getEntities().get(i).getProperty("ParentSubProjectId").getValue().toString();
+            String description = subProjEntity.getEntities().get(i).getProperty("Description").getValue().toString();
 
             // Ids are the project id joined directly to the sub project id, so "P1" and "S2" give
             // "P1S2".

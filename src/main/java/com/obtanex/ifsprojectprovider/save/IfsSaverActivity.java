@@ -46,7 +46,7 @@ public class IfsSaverActivity implements IfsDefaultObjectSaver {
 
 		// Existing IFS activities cached for this job, matched to incoming objects by the key
 		// built in getIfsActivityMap.
-		List<IfsActivity> ifsActivityList = (List<IfsActivity>) IfsObjectSaver.getObject(context.getJobId(),
+		List<IfsActivity> ifsActivityList = IfsObjectSaver.getObject(context.getJobId(),
 				"IFS_Activity");
 		Map<String, IfsActivity> ifsActivityMap = getIfsActivityMap(ifsActivityList);
 
@@ -63,7 +63,7 @@ public class IfsSaverActivity implements IfsDefaultObjectSaver {
 		
 		//Initializing
 		
-		Edm edm = (Edm) IfsObjectSaver.getObject(context.getJobId(), "Activity Entity Data Model");
+		Edm edm = IfsObjectSaver.getObject(context.getJobId(), "Activity Entity Data Model");
 		boolean isAnyExcludeFromIntegration = false;
 		
 		ODataClient client  = IfsUtility.getOdataClient(context);

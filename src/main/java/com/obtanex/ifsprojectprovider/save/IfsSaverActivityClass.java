@@ -63,10 +63,10 @@ class IfsSaverActivityClass implements IfsDefaultObjectSaver {
 		
 		List<IfsActivityClass> toSaveList = new ArrayList<IfsActivityClass>();
 		// Existing IFS activity classes cached for this job, keyed by activity class id.
-		List<IfsActivityClass> ifsActivityClassList = (List<IfsActivityClass>) IfsObjectSaver.getObject(context.getJobId(),"IFS_ActivityClass");
+		List<IfsActivityClass> ifsActivityClassList = IfsObjectSaver.getObject(context.getJobId(),"IFS_ActivityClass");
 		Map<String, IfsActivityClass> ifsActivityClassMap = getIfsActivityClassMap(ifsActivityClassList);
 		
-		Edm edm = (Edm) IfsObjectSaver.getObject(context.getJobId(), "Activity Class Entity Data Model");
+		Edm edm = IfsObjectSaver.getObject(context.getJobId(), "Activity Class Entity Data Model");
 		ODataClient client  = IfsUtility.getOdataClient(context);
 		IfsOdataClient ifsClient = new IfsOdataClient(context, "CLASS");
 		String url = ifsClient.serviceUrl.concat("/").concat(ifsClient.entity);
@@ -181,7 +181,7 @@ class IfsSaverActivityClass implements IfsDefaultObjectSaver {
 			List<IntActivityClass> toSaveList, List<PDIObject> activityClassObjList)
 			throws ProviderException, WebServiceException_Exception {
 
-		List<IntActivityClass> ifsActivityClassList = (List<IntActivityClass>) IfsObjectSaver.getObject(context.getJobId(),"IFS_ActivityClass");
+		List<IntActivityClass> ifsActivityClassList = IfsObjectSaver.getObject(context.getJobId(),"IFS_ActivityClass");
 		Map<String, IntActivityClass> ifsActivityClassMap = getIfsActivityClassMapOld(ifsActivityClassList);
 		// Server defaults are fetched once and copied into every new IntActivityClass.
 		IntActivityClass ifsActivityClassPrepare = activityClassPort.prepareActivityClass(new IntActivityClass());

@@ -43,10 +43,10 @@ public class IfsSaverActivityClassAssigment implements IfsDefaultObjectSaver {
         // Assignments are saved only when IFS_Activity objects exist. With none,
         // IFS_ActivityClassAssignment objects already in the document are not sent either.
         if (activityObjList != null && !activityObjList.isEmpty()) {
-            List<IfsActivityClassAssignment> ifsClassAssignmentList = (List<IfsActivityClassAssignment>) IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityClassAssignment");
+            List<IfsActivityClassAssignment> ifsClassAssignmentList = IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityClassAssignment");
             Map<String, IfsActivityClassAssignment> ifsClassAssignmentMap = this.getIfsClassAssignmentMap(ifsClassAssignmentList);
             IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context, IfsObjectType.ActivityClassAssignment);
-            Edm edm = (Edm) IfsObjectSaver.getObject(context.getJobId(),"Activity Assignment Entity Data Model");
+            Edm edm = IfsObjectSaver.getObject(context.getJobId(),"Activity Assignment Entity Data Model");
             ODataClient client = IfsUtility.getOdataClient(context);
             IfsOdataClient ifsClient = new IfsOdataClient(context,"ASSIGNMENT");
             String url = ifsClient.serviceUrl.concat("/").concat(ifsClient.entity);

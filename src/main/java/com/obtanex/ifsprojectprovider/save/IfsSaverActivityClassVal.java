@@ -49,11 +49,11 @@ class IfsSaverActivityClassVal implements IfsDefaultObjectSaver {
         if (activityClassValObjList != null && !activityClassValObjList.isEmpty()) {
             // These records were loaded earlier for this job and are keyed below by class id and
             // value.
-            List<IfsActivityClassVal> ifsActivityClassValList = (List<IfsActivityClassVal>) IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityClassVal");
+            List<IfsActivityClassVal> ifsActivityClassValList = IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityClassVal");
             Map<String, IfsActivityClassVal> ifsActivityClassValMap = this.getIfsActivityClassValMap(ifsActivityClassValList);
             IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context, IfsObjectType.ActivityClassVal);
             //acitivity class value entity data model
-            Edm edm = (Edm) IfsObjectSaver.getObject(context.getJobId(),"Activity Class Value Entity Data Model");
+            Edm edm = IfsObjectSaver.getObject(context.getJobId(),"Activity Class Value Entity Data Model");
             ODataClient client = IfsUtility.getOdataClient(context);
             IfsOdataClient ifsClient = new IfsOdataClient(context,"CLASSVAL");
             String url = ifsClient.serviceUrl.concat("/").concat(ifsClient.entity);
@@ -144,7 +144,7 @@ class IfsSaverActivityClassVal implements IfsDefaultObjectSaver {
      */
     private void convertOld(SaveStepContext context, ActivityClassValService activityClassValPort, List<IntActivityClassVal> toSaveList, List<PDIObject> activityClassValObjList) throws ProviderException, WebServiceException_Exception {
 
-        List<IntActivityClassVal> ifsActivityClassValList = (List<IntActivityClassVal>) IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityClassVal");
+        List<IntActivityClassVal> ifsActivityClassValList = IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityClassVal");
         Map<String, IntActivityClassVal> ifsActivityClassValMap = this.getIfsActivityClassValMapOld(ifsActivityClassValList);
         // The prepared record is fetched once, and its fields are copied into each new record.
         IntActivityClassVal ifsActivityClassValPrepare = activityClassValPort.prepareActivityClassVal(new IntActivityClassVal());

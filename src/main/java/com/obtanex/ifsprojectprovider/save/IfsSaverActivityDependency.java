@@ -54,11 +54,11 @@ public class IfsSaverActivityDependency implements IfsDefaultObjectSaver {
 		List<PDIObject> dependencyPDIList = data.getObjects( "IFS_ActivityDependency" );
 
 		ODataClient client = IfsUtility.getOdataClient( context );
-		Edm edm = (Edm) IfsObjectSaver.getObject( context.getJobId(), "Activity dependency Entity Data Model" );
+		Edm edm = IfsObjectSaver.getObject( context.getJobId(), "Activity dependency Entity Data Model" );
 
 		// collect already imported IfsActivity objects
 		@SuppressWarnings("unchecked")
-		List<IfsActivity> ifsActivityListSaved = (List) IfsObjectSaver.getObject( context.getJobId(), "IFS_Activity" );
+		List<IfsActivity> ifsActivityListSaved = IfsObjectSaver.getObject( context.getJobId(), "IFS_Activity" );
 		// Keyed by projectId + subProjectId + activityNo, so lookups by IFS_*ActivityObjectId only
 		// hit when that id has the same concatenated form.
 		Map<String, IfsActivity> ifsActivityMap = getIfsActivityMap( ifsActivityListSaved );
@@ -68,13 +68,13 @@ public class IfsSaverActivityDependency implements IfsDefaultObjectSaver {
 
 			// collect already imported IfsActivityDependencyProj objects
 			@SuppressWarnings("unchecked")
-			List<IfsActivityDependencyProj> ifsDependencyList = (List) IfsObjectSaver.getObject( context.getJobId(),
+			List<IfsActivityDependencyProj> ifsDependencyList = IfsObjectSaver.getObject( context.getJobId(),
 			        "IFS_ActivityDependency" );
 			Map<String, IfsActivityDependencyProj> ifsDependencyMap = getIfsDependencyMapNew( ifsDependencyList );
 
 			// collect already imported IntProjxExternalDependancy objects
 			@SuppressWarnings("unchecked")
-			List<IntProjxExternalDependancy> ifsExternalDependencyList = (List) IfsObjectSaver.getObject( context.getJobId(),
+			List<IntProjxExternalDependancy> ifsExternalDependencyList = IfsObjectSaver.getObject( context.getJobId(),
 			        "IFS_ActivityExternalDependency" );
 			Map<String, IntProjxExternalDependancy> ifsExternalDependencyMap = getIfsExternalDependencyMap( ifsExternalDependencyList );
 

@@ -48,7 +48,7 @@ public class IfsSaverActivityResource implements IfsDefaultObjectSaver {
         // When the document holds no IFS_ActivityResource objects, nothing is read or sent.
         if (assignmentPDIList != null && !assignmentPDIList.isEmpty()) {
             @SuppressWarnings("unchecked")
-            List<IfsActivityResource> ifsActivityResourceList = (List<IfsActivityResource>) IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityResource");
+            List<IfsActivityResource> ifsActivityResourceList = IfsObjectSaver.getObject(context.getJobId(), "IFS_ActivityResource");
 
             // Lookups use plain string concatenation with no separator, so an entry matches only
             // when both sides concatenate to exactly the same text.
@@ -61,7 +61,7 @@ public class IfsSaverActivityResource implements IfsDefaultObjectSaver {
             ODataClient client = IfsUtility.getOdataClient(context);
             IfsOdataClient ifsClient = new IfsOdataClient(context, "RESOURCEASSIGNMENT");
             String url = ifsClient.serviceUrl.concat("/").concat(ifsClient.entity);
-            Edm edm = (Edm) IfsObjectSaver.getObject(context.getJobId(), "Activity Resource Assignment Model");
+            Edm edm = IfsObjectSaver.getObject(context.getJobId(), "Activity Resource Assignment Model");
             boolean hasExceptions = false;
             boolean isExported = false;
             

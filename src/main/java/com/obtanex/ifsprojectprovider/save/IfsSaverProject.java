@@ -38,7 +38,7 @@ public class IfsSaverProject implements IfsDefaultObjectSaver {
         
         // This is the project read earlier for this job. When it is null, an update skips the
         // converter and sends an empty project.
-        IfsProject ifsProject = (IfsProject)IfsObjectSaver.getObject(context.getJobId(), "IFS_Project");
+        IfsProject ifsProject = IfsObjectSaver.getObject(context.getJobId(), "IFS_Project");
         IfsProject modifiedProject = new IfsProject();
         Edm edm;
         ClientEntity projUpdateEntity = null;
@@ -48,7 +48,7 @@ public class IfsSaverProject implements IfsDefaultObjectSaver {
             return;
         }
         
-        edm = (Edm) IfsObjectSaver.getObject(context.getJobId(), "Project Entity Data Model");
+        edm = IfsObjectSaver.getObject(context.getJobId(), "Project Entity Data Model");
         PDIObject projectObj = projectObjList.get(0);
         // This is outside the try, so an unknown action name throws and ends the save.
         IfsActionType action = IfsActionType.valueOf(projectObj.getAttributeValue(IfsAttributeType.action.name()));  
@@ -61,10 +61,10 @@ public class IfsSaverProject implements IfsDefaultObjectSaver {
             try {
                 switch (action) {
                     case update:
-                            ClientEntitySet projEntitySet = (ClientEntitySet) IfsObjectSaver.getObject(context.getJobId(), "IFS_Project_Update");
+                            ClientEntitySet projEntitySet = IfsObjectSaver.getObject(context.getJobId(), "IFS_Project_Update");
                             // Only the first entity of the set is used; its ETag is sent with the
                             // update.
-                            ClientEntity projEntity = (ClientEntity) projEntitySet.getEntities().get(0);                            
+                            ClientEntity projEntity = projEntitySet.getEntities().get(0);                            
                             IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context, IfsObjectType.Project);
                             if (ifsProject != null) {
                                 // Changes are copied into an empty IfsProject, so the update
@@ -122,7 +122,7 @@ public class IfsSaverProject implements IfsDefaultObjectSaver {
                 
                 if(isExported){
                     // IFS_ObjectId of the first object is used as both the local and the IFS id.
-                    IfsSaverUtility.writeFlowObjectDetails(context, (PDIObject) data.getObjects("IFS_Project").get(0), "IFS_Project", ((PDIObject) data.getObjects("IFS_Project").get(0)).getFieldValue("IFS_ObjectId"), ((PDIObject) data.getObjects("IFS_Project").get(0)).getFieldValue("IFS_ObjectId"), exc, hasExceptions);
+                    IfsSaverUtility.writeFlowObjectDetails(context, data.getObjects("IFS_Project").get(0), "IFS_Project", data.getObjects("IFS_Project").get(0).getFieldValue("IFS_ObjectId"), data.getObjects("IFS_Project").get(0).getFieldValue("IFS_ObjectId"), exc, hasExceptions);
                     
                 }                                            
             }

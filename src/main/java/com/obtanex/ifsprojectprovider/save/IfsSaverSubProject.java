@@ -43,7 +43,7 @@ public class IfsSaverSubProject implements IfsDefaultObjectSaver {
         if (subProjectPDIList != null && !subProjectPDIList.isEmpty()) {
             @SuppressWarnings("unchecked")
             List<IfsSubProject> ifsSubProjectList =
-                    (List<IfsSubProject>) IfsObjectSaver.getObject(context.getJobId(), "IFS_SubProject");
+                    IfsObjectSaver.getObject(context.getJobId(), "IFS_SubProject");
 
             Map<String, IfsSubProject> ifsSubProjectMap = getIfsSubProjectMap(ifsSubProjectList);
             // Parents come before their children, so a parent is created before any sub project
@@ -56,11 +56,11 @@ public class IfsSaverSubProject implements IfsDefaultObjectSaver {
             // Lets a delete check whether the parent sub project is also being deleted.
             Map<String, PDIObject> subProjectPDIMap = IfsSaverUtility.getKeyMapForSubProjectGatewayObjectList(subProjectPDIList);
             IfsActionType action = null;
-            Edm edm = (Edm) IfsObjectSaver.getObject(context.getJobId(), "Sub Project Entity Data Model");
+            Edm edm = IfsObjectSaver.getObject(context.getJobId(), "Sub Project Entity Data Model");
             IfsDefaultObjectSaveConverter saveConverter = IfsSaveConverterFactory.getObjectSaveConverter(context, IfsObjectType.SubProject);
             boolean isAnyExcludeFromIntegration = false;
             List<IfsSubProject> ifsSubProjectListSaved = new ArrayList<>();
-            ifsSubProjectListSaved = (List<IfsSubProject>) IfsObjectSaver.getObject(context.getJobId(), "IFS_SubProject");
+            ifsSubProjectListSaved = IfsObjectSaver.getObject(context.getJobId(), "IFS_SubProject");
             int pos = 0;
             String etag = null;
             Exception exception = null;
