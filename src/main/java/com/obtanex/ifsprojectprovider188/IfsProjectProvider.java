@@ -166,8 +166,7 @@ public class IfsProjectProvider implements FlowProvider {
             // example, "é" counts as two bytes.
             int postDataLength = postData.length;
 
-            String request = restUrl;
-            URL url = new URL(request);
+            URL url = new URL(restUrl);
             conn = (HttpURLConnection) url.openConnection();           
             conn.setDoOutput(true);
             // Redirects are not followed, so a 3xx response fails the status check below.

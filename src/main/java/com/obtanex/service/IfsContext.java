@@ -35,12 +35,9 @@ public class IfsContext {
 
 		// Get relevant parameters from App configs
 		_userName = context.getAppConfig("UserName", false);
-        final String password = context.getAppConfig("Password", false);
-        _password = password;
-        final String clientId = context.getAppConfig("ClientId", false);
-        _clientId = clientId;
-        final String clientSecret = context.getAppConfig("ClientSecret", false);
-        _clientSecret = clientSecret;
+        _password = context.getAppConfig("Password", false);
+        _clientId = context.getAppConfig("ClientId", false);
+        _clientSecret = context.getAppConfig("ClientSecret", false);
         
         final String endpoint = context.getAppConfig("Endpoint", false);
 	    // _serviceName must already be set, because getServerName reads it.

@@ -223,9 +223,7 @@ public class IfsService {
             String authorizationHeader = "Bearer " + accessToken;
             conn.setRequestProperty("Authorization", authorizationHeader);
             conn.setRequestProperty("Content-Type", "application/json");
-            String output = null;
            if (method.equals("GET")) {
-                String jsonInputString = "{}";
                 conn.setDoOutput(true);
                 conn.setDoInput(true);
             }
@@ -236,8 +234,7 @@ public class IfsService {
                 throw new RuntimeException("Failed: " + err_msg);
             }
 
-            output = decodeInputStream(conn.getInputStream());
-            return output;
+            return decodeInputStream(conn.getInputStream());
         } catch (Exception e) {
             if (conn != null) {
                 conn.disconnect();
@@ -249,8 +246,7 @@ public class IfsService {
     public static String refreshOAuthToken(FlowStepContext context, String endpoint) throws Exception {
         try {
             IfsContext myIfsContext = new IfsContext(IfsWebServiceType.ProjectUtilityService, context);
-            String oAuthToken = refreshOAuthToken(myIfsContext, endpoint);
-            return oAuthToken;
+            return refreshOAuthToken(myIfsContext, endpoint);
         } catch (Exception ex) {
             throw new Exception(ex.getMessage());
         }
@@ -258,15 +254,13 @@ public class IfsService {
 
     public static String refreshOAuthToken(IfsContext myIfsContext, String endpoint) throws Exception {
         try {
-            String oAuthToken = null;
             String client = myIfsContext.getClientId();
             String grantType = "password";
             String username = myIfsContext.getUserName();
             String password = myIfsContext.getPassword();
             String scope = "openid microprofile-jwt audience";
             String clientSecret = myIfsContext.getClientSecret();
-            oAuthToken = refreshOAuthToken(endpoint, client, clientSecret, grantType, username, password, scope);
-            return oAuthToken;
+            return refreshOAuthToken(endpoint, client, clientSecret, grantType, username, password, scope);
         } catch (Exception ex) {
             throw new Exception(ex.getMessage());
         }
@@ -328,8 +322,7 @@ public class IfsService {
 
             byte[] postData = urlParameters.getBytes(StandardCharsets.UTF_8);
             int postDataLength = postData.length;
-            String request = restUrl;
-            java.net.URL url = new URL(null, request, new sun.net.www.protocol.https.Handler());
+            java.net.URL url = new URL(null, restUrl, new sun.net.www.protocol.https.Handler());
             conn = (HttpURLConnection) url.openConnection();
             conn.setDoOutput(true);
             conn.setInstanceFollowRedirects(false);
@@ -348,8 +341,7 @@ public class IfsService {
                         : conn.getResponseCode() + " " + conn.getResponseMessage();
                 throw new RuntimeException(err_msg);
             }
-            String output = decodeInputStream(conn.getInputStream());
-            return output;
+            return decodeInputStream(conn.getInputStream());
         } catch (Exception e) {
             if (conn != null) {
                 conn.disconnect();
@@ -376,15 +368,13 @@ public class IfsService {
     
     private static String decodeInputStream(InputStream inputStream) {
         try (BufferedReader br = new BufferedReader(new InputStreamReader(inputStream))) {
-            String inputString = null;
             StringBuilder buff = new StringBuilder();
 
             String output;
             while ((output = br.readLine()) != null) {
                 buff.append(output);
             }
-            inputString = buff.toString();
-            return inputString;
+            return buff.toString();
         } catch (IOException ex) {
             throw new RuntimeException("Failed Decoding Input Stream: " + ex.getMessage());
         }
@@ -393,8 +383,7 @@ public class IfsService {
     public static String getOAuthUrl(String unauthorizedResponseHeader)
     {
         String oAuthUrl = null;
-        String responseStr = unauthorizedResponseHeader;
-        String[] realmSplitArr = org.apache.commons.lang3.StringUtils.substringsBetween(responseStr, "realm=", " scope");
+        String[] realmSplitArr = org.apache.commons.lang3.StringUtils.substringsBetween(unauthorizedResponseHeader, "realm=", " scope");
         if (realmSplitArr != null && realmSplitArr.length > 0)
         {
             String[] realmArr = org.apache.commons.lang3.StringUtils.substringsBetween(realmSplitArr[0], "\"", "\"");
@@ -402,7 +391,6 @@ public class IfsService {
             String[] realmSplit = realm.split("@");
             if (realmSplit.length > 1)
             {
-                String client = realmSplit[0];
                 String realmUrl = realmSplit[1];
                 oAuthUrl = realmUrl + "protocol/openid-connect/token";
             }
@@ -412,13 +400,11 @@ public class IfsService {
 
     public static String getTokenUrl(String endPoint) {
         String tokenServer = endPoint.substring(endPoint.indexOf("//") + 2, endPoint.indexOf("."));
-        String tokenUrl = endPoint.concat("auth/realms/").concat(tokenServer).concat("/protocol/openid-connect/token");
-        return tokenUrl;
+        return endPoint.concat("auth/realms/").concat(tokenServer).concat("/protocol/openid-connect/token");
     }
 
     public static String getAppsUrl(String endPoint) {
-        String appsUrl = endPoint.concat("/int/ifsapplications/projection/v1/ProjectIntegration.svc/$metadata");
-        return appsUrl;
+        return endPoint.concat("/int/ifsapplications/projection/v1/ProjectIntegration.svc/$metadata");
     }
 
 }

@@ -667,13 +667,12 @@ public class IfsOdataClient {
      * Walks response -> status -> code in the entity and returns the code as text.
      */
     public String getStatusCode(ClientEntity responseBody) {
-      String statusCode = responseBody.getProperty("response")
+      return responseBody.getProperty("response")
                                       .getValue().asComplex()   
                                       .get("status")
                                       .getValue().asComplex()
                                       .get("code")
                                       .getValue().toString();
-      return statusCode;                                
   }
 
   /**
@@ -681,11 +680,10 @@ public class IfsOdataClient {
    * when the status is "500".
    */
   public String getResponseBody(ClientEntity responseBody) {
-            String body = responseBody.getProperty("response")
+            return responseBody.getProperty("response")
                                       .getValue().asComplex()
                                       .get("body")
                                       .getValue().toString();
-      return body;                                
   }
 
   /**
