@@ -183,7 +183,7 @@ public class IfsProjectProvider implements FlowProvider {
           
             // Any status other than 200, including other 2xx codes, throws here. The catch below
             // turns it into text such as "Failed : HTTP error code : 401".
-            if (conn.getResponseCode() != 200) {
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new RuntimeException("Failed : HTTP error code : "
                         + conn.getResponseCode());
             }

@@ -349,7 +349,7 @@ public class IfsOdataClient {
     updateRequest.setIfMatch(etag);
     updateRequest.setContentType("application/json;odata.metadata=minimal");
     updateRequest.setAccept("application/json;odata.metadata=minimal");
-    updateRequest.addCustomHeader("Authorization",this.accesToken);
+    updateRequest.addCustomHeader(HttpHeader.AUTHORIZATION,this.accesToken);
     ODataEntityUpdateResponse<ClientEntity> updateResponse =
             updateRequest.execute();
 
