@@ -52,7 +52,7 @@ public final class IfsStubData {
     static final String PROJ = "ProjectIntegration", SUB = "SubProjectIntegration", ACT = "ActivityIntegration",
             DEP = "ActivityDependencyIntegration", CLS = "ActivityClassIntegration", VAL = "ActivityClassValIntegration",
             ASG = "ActivityClassAssignmentIntegration", RES = "ActivityResourceAssignmentIntegration";
-    private static final String ETAG = "@etag";
+    static final String ETAG = "@etag";
     private static final Set<String> DEPENDENCY_TYPES = Set.of("FINISH_TO_START", "FINISH_TO_FINISH", "START_TO_START", "START_TO_FINISH");
 
     /** Values filled into unset properties on create and update, and answered by the bound _Default() functions. */

@@ -122,7 +122,7 @@ final class IfsStubOData implements EntityCollectionProcessor, EntityProcessor, 
                     Function<Map<String, Object>, Object> f = uriInfo.getFilterOption().getExpression().accept(new Filter());
                     filter = row -> Boolean.TRUE.equals(f.apply(row));
                 } catch (org.apache.olingo.server.api.uri.queryoption.expression.ExpressionVisitException e) {
-                    throw new ODataApplicationException(e.getMessage(), 400, Locale.ENGLISH);
+                    throw new ODataApplicationException(e.getMessage(), HttpStatusCode.BAD_REQUEST.getStatusCode(), Locale.ENGLISH);
                 }
             }
             rows = data.query(service, d.set(), filter);
@@ -156,7 +156,7 @@ final class IfsStubOData implements EntityCollectionProcessor, EntityProcessor, 
             row = data.defaults(service, d.set());
         } else if (parts.size() == 1 && !res.getKeyPredicates().isEmpty()) {
             row = data.find(service, d.set(), keys(d, res.getKeyPredicates()));
-            if (row == null) throw new ODataApplicationException("No such " + d.type(), 404, Locale.ENGLISH);
+            if (row == null) throw new ODataApplicationException("No such " + d.type(), HttpStatusCode.NOT_FOUND.getStatusCode(), Locale.ENGLISH);
         } else {
             throw notImplemented();
         }
@@ -284,7 +284,7 @@ final class IfsStubOData implements EntityCollectionProcessor, EntityProcessor, 
     }
 
     private static ODataApplicationException notImplemented() {
-        return new ODataApplicationException("Not supported by the stand-in server.", 501, Locale.ENGLISH);
+        return new ODataApplicationException("Not supported by the stand-in server.", HttpStatusCode.NOT_IMPLEMENTED.getStatusCode(), Locale.ENGLISH);
     }
 
     private static <T> T call(Supplier<T> action) throws ODataApplicationException {
@@ -292,9 +292,9 @@ final class IfsStubOData implements EntityCollectionProcessor, EntityProcessor, 
             return action.get();
         } catch (StubError e) {
             throw new ODataApplicationException(e.getMessage(), e.status, Locale.ENGLISH,
-                    e.status == 500 ? "DATABASE_ERROR" : String.valueOf(e.status));
+                    e.status == HttpStatusCode.INTERNAL_SERVER_ERROR.getStatusCode() ? "DATABASE_ERROR" : String.valueOf(e.status));
         } catch (IllegalArgumentException e) {
-            throw new ODataApplicationException(e.getMessage(), 400, Locale.ENGLISH);
+            throw new ODataApplicationException(e.getMessage(), HttpStatusCode.BAD_REQUEST.getStatusCode(), Locale.ENGLISH);
         }
     }
 
@@ -322,9 +322,9 @@ final class IfsStubOData implements EntityCollectionProcessor, EntityProcessor, 
             }
             e.setId(URI.create(entityId(d, row)));
         } catch (Exception ex) {
-            throw new ODataApplicationException("Bad stored value: " + ex.getMessage(), 500, Locale.ENGLISH);
+            throw new ODataApplicationException("Bad stored value: " + ex.getMessage(), HttpStatusCode.INTERNAL_SERVER_ERROR.getStatusCode(), Locale.ENGLISH);
         }
-        if (row.get("@etag") != null) e.setETag(IfsStubData.etag(row));
+        if (row.get(IfsStubData.ETAG) != null) e.setETag(IfsStubData.etag(row));
         return e;
     }
 
@@ -459,7 +459,7 @@ final class IfsStubOData implements EntityCollectionProcessor, EntityProcessor, 
         }
 
         private static ODataApplicationException unsupported(String what) {
-            return new ODataApplicationException("$filter: " + what + " is not supported by the stand-in server.", 501, Locale.ENGLISH);
+            return new ODataApplicationException("$filter: " + what + " is not supported by the stand-in server.", HttpStatusCode.NOT_IMPLEMENTED.getStatusCode(), Locale.ENGLISH);
         }
     }
 }
