@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import stub.host.HostExample;
 
-/** Job 1: the connection check and the token request, against the stand-in server. */
+/** The connection check and the token request, against the stand-in server. */
 class ConnectionCheckTest extends StubIfs {
 
     @Test

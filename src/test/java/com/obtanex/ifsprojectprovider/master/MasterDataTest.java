@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import stub.host.HostExample;
 import stub.ifsserver.IfsStubServer;
 
-/** Jobs 5 and 6: master data import and export through the host example, against the stand-in server. */
+/** Master data import and export through the host example, against the stand-in server. */
 class MasterDataTest {
 
     private IfsStubServer server;

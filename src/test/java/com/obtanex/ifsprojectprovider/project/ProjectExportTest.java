@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import stub.host.HostExample;
 import stub.ifsserver.IfsStubServer;
 
-/** Job 4: project export, P6 to IFS, through the host example against the stand-in server. */
+/** Project export, P6 to IFS, through the host example against the stand-in server. */
 class ProjectExportTest extends StubIfs {
 
     @Test

@@ -19,7 +19,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 
-/** Job 3: project import, IFS to P6, through the host example against the stand-in server. */
+/** Project import, IFS to P6, through the host example against the stand-in server. */
 class ProjectImportTest extends StubIfs {
 
     private static final String LOAD_OBJECTS = "IFS_Project,IFS_SubProject,IFS_Activity,IFS_ActivityDependency,"

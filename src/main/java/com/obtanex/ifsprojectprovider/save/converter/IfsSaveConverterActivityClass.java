@@ -50,8 +50,8 @@ public class IfsSaveConverterActivityClass implements IfsDefaultObjectSaveConver
         // The class id is stored in upper case. A null IFS_ActivityClassId throws
         // NullPointerException here.
         ifsObj.setActivityClassId(gatewayObj.getFieldValue("IFS_ActivityClassId").toUpperCase());
-        // capitalizeFully lowercases all but the first letter of each word. Line 43 applies the
-        // same transformation, so the equality check compares like with like.
+        // capitalizeFully lowercases all but the first letter of each word. The check below
+        // applies the same transformation, so the equality check compares like with like.
         ifsObj.setValidity(WordUtils.capitalizeFully(ActClassValidityTypeEnumeration.fromValue(gatewayObj.getFieldValue("IFS_Validity")).toString()));
         if (WordUtils.capitalizeFully(ActClassValidityTypeEnumeration.PROJECT.toString()).equals(ifsObj.getValidity())) {
             // Only project-scoped classes are tied to the job's project; other validities leave
