@@ -96,7 +96,9 @@ public class IfsSaverActivity implements IfsDefaultObjectSaver {
 				ClientEntity ce;
 			   switch (action) {
 			        case create:
-			        	 // Create is only sent when no IFS activity with this key exists yet.
+			        case update:
+			        	 // Create is only sent when no IFS activity with this key exists yet, also
+			        	 // for an update of an activity that IFS lacks.
 			        	 if (ifsActivity == null) {
 			        		// Server defaults are read first so fields the converter does not set
 			        		// keep IFS's own values.
@@ -109,20 +111,7 @@ public class IfsSaverActivity implements IfsDefaultObjectSaver {
 			        		ifsClient.createEntity(client,IfsUtility.getServiceUrl(context, "ACTIVITY"),"Activities", newEntity);
 			        		hasExceptions = false;
 			        		isExported = true;
-			        	}
-			        	break;
-			        case update:
-			        	if (ifsActivity == null) {
-			        		ce = ifsClient.getDefaultAttributes(client, IfsUtility.getServiceUrl(context, "ACTIVITY"), "Activities");
-			        		ifsActivity = ODataEntityMapper.readFromClient(ce, IfsActivity.class);
-			        		saveConverter.convertForAdd(activityPDI, ifsActivity);
-			        		ClientEntity newEntity = client.getObjectFactory().newEntity(new FullQualifiedName(url));
-			        		ODataEntityMapper.writeToClient(client, edm.getEntityType(new FullQualifiedName("IfsApp.ActivityIntegration", "Activity")),
-									   newEntity, ifsActivity, true, "create");
-			        		ifsClient.createEntity(client,IfsUtility.getServiceUrl(context, "ACTIVITY"),"Activities", newEntity);
-			        		hasExceptions = false;
-			        		isExported = true;
-			        	} else {
+			        	} else if (action == IfsActionType.update) {
 			        		if (saveConverter.convertForModify(activityPDI, ifsActivity)) {
 		        				// Activities flagged to exclude from integrations are converted
 		        				// but not sent; one warning covers them all after the loop.
