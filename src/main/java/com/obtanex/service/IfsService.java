@@ -228,9 +228,7 @@ public class IfsService {
                 conn.setDoInput(true);
             }
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                InputStream errorStream = conn.getErrorStream();
-                String err_msg = errorStream != null ? decodeInputStream(errorStream)
-                        : conn.getResponseCode() + " " + conn.getResponseMessage();
+                String err_msg = decodeErrorStream(conn);
                 throw new RuntimeException("Failed: " + err_msg);
             }
 
@@ -336,9 +334,7 @@ public class IfsService {
                 wr.write(postData);
             }
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                InputStream errorStream = conn.getErrorStream();
-                String err_msg = errorStream != null ? decodeInputStream(errorStream)
-                        : conn.getResponseCode() + " " + conn.getResponseMessage();
+                String err_msg = decodeErrorStream(conn);
                 throw new RuntimeException(err_msg);
             }
             return decodeInputStream(conn.getInputStream());
@@ -366,6 +362,13 @@ public class IfsService {
         return value == null ? null : URLEncoder.encode(value, "UTF-8");
     }
     
+    // A failure may come without a body; its status then stands for the message
+    private static String decodeErrorStream(HttpURLConnection conn) throws IOException {
+        InputStream errorStream = conn.getErrorStream();
+        return errorStream != null ? decodeInputStream(errorStream)
+                : conn.getResponseCode() + " " + conn.getResponseMessage();
+    }
+
     private static String decodeInputStream(InputStream inputStream) {
         try (BufferedReader br = new BufferedReader(new InputStreamReader(inputStream))) {
             StringBuilder buff = new StringBuilder();
