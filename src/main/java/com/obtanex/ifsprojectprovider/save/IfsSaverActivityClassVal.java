@@ -202,16 +202,15 @@ class IfsSaverActivityClassVal implements IfsDefaultObjectSaver {
             List<IntActivityClassVal> afterSaveList = port.saveActivityClassVal(toSaveList, false);
             Map<String, IntActivityClassVal> afterSaveIfsActivityClassValMap = this.getIfsActivityClassValMapOld(afterSaveList);
             boolean hasExceptions = false;
-            IfsException exception = null;
+            IfsException exception = new IfsException();
             for (PDIObject activityClassValObject : objList) {
                 String ifsObjectId = activityClassValObject.getFieldValue("Original_IFS_ActivityClassId") + activityClassValObject.getFieldValue("Original_IFS_Value");
                 activityClassValObject.getFieldValue("IFS_ObjectId");
                 boolean hasAValue = afterSaveIfsActivityClassValMap.containsKey(ifsObjectId);
-                exception = null;
                 if (hasAValue) {
                     exception = new IfsException(afterSaveIfsActivityClassValMap.get(ifsObjectId).getException());
                 }
-                boolean exceptionFound = IfsSaverUtility.setStatus(activityClassValObject, hasAValue, exception == null ? null : exception.getOriginalMessage());
+                boolean exceptionFound = IfsSaverUtility.setStatus(activityClassValObject, hasAValue, exception.getOriginalMessage());
                 // One failed object is enough to flag errors for the job.
                 if (exceptionFound && !hasExceptions) {
                     hasExceptions = true;

@@ -268,7 +268,7 @@ public class IfsSaverActivityDependency implements IfsDefaultObjectSaver {
 			List<IntActivityDependencyProj> afterSaveList = port.saveDependency( toSaveList, false );
 			Map<String, IntActivityDependencyProj> afterSaveIfsDependencyMap = getIfsDependencyMap( afterSaveList );
 			boolean hasExceptions = false;
-			IfsException exception = null;
+			IfsException exception = new IfsException();
 			String objectId;
 			String predecessorProjectId, successorProjectId;
 			String predecessorActivityObjectId, successorActivityObjectId;
@@ -302,13 +302,12 @@ public class IfsSaverActivityDependency implements IfsDefaultObjectSaver {
 					objectId = dependencyObj.getFieldValue( "IFS_ObjectId" );
 
 					hasAValue = afterSaveIfsDependencyMap.containsKey( ifsObjectId );
-					exception = null;
 					if ( hasAValue ) {
 						exception = new IfsException( afterSaveIfsDependencyMap.get( ifsObjectId ).getException() );
 					}
 
 					// A true result turns on the job-wide error flag once, after the loop.
-					boolean exceptionFound = IfsSaverUtility.setStatus( dependencyObj, hasAValue, exception == null ? null : exception.getOriginalMessage() );
+					boolean exceptionFound = IfsSaverUtility.setStatus( dependencyObj, hasAValue, exception.getOriginalMessage() );
 					if ( exceptionFound && !hasExceptions ) {
 						hasExceptions = true;
 					}
