@@ -6,9 +6,6 @@ package com.obtanex.service.extendedstub;
  */
 public class IfsActivityClass {
 
-    /**
-     * Held as a nullable Double, while its getter returns a primitive double.
-     */
     protected Double activityClassSeq;
     protected String activityClassId;
     protected String description;
@@ -28,10 +25,7 @@ public class IfsActivityClass {
      * Gets the value of the activityClassSeq property.
      * 
      */
-    public double getActivityClassSeq() {
-        // Auto-unboxing here throws NullPointerException when nothing has been set, even though
-        // the Double setter accepts null. Because the getter returns double and the setter takes
-        // Double, bean introspection does not pair them into one property.
+    public Double getActivityClassSeq() {
         return activityClassSeq;
     }
 
